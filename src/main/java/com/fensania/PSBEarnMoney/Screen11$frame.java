@@ -469,17 +469,17 @@ public class Screen11$frame extends ModuleBody
     Object result;
     switch (method.selector) {
       case 18:
-        result = Screen11.lambda2();
+        result = Screen11.nullValue();
         break;
       case 19:
         this.$main.$define();
         result = Values.empty;
         break;
       case 20:
-        result = Screen11.lambda3();
+        result = Screen11.initPoint();
         break;
       case 21:
-        result = Screen11.lambda4();
+        result = Screen11.initScreenProperties();
         break;
       case 22:
         result = this.$main.Screen11$Initialize();
@@ -488,274 +488,274 @@ public class Screen11$frame extends ModuleBody
         result = this.$main.Screen11$BackPressed();
         break;
       case 24:
-        result = Screen11.lambda5();
+        result = Screen11.replInitHorizontal_Arrangement2();
         break;
       case 25:
-        result = Screen11.lambda6();
+        result = Screen11.initHorizontal_Arrangement2();
         break;
       case 26:
-        result = Screen11.lambda7();
+        result = Screen11.replInitAdMob_Banner1();
         break;
       case 27:
-        result = Screen11.lambda8();
+        result = Screen11.initAdMob_Banner1();
         break;
       case 28:
         result = this.$main.AdMob_Banner1$AdLoaded();
         break;
       case 29:
-        result = Screen11.lambda9();
+        result = Screen11.replInitLabel1();
         break;
       case 30:
-        result = Screen11.lambda10();
+        result = Screen11.initLabel1();
         break;
       case 31:
-        result = Screen11.lambda11();
+        result = Screen11.replInitHorizontal_Arrangement1();
         break;
       case 32:
-        result = Screen11.lambda12();
+        result = Screen11.initHorizontal_Arrangement1();
         break;
       case 33:
-        result = Screen11.lambda13();
+        result = Screen11.replInitLabel14();
         break;
       case 34:
-        result = Screen11.lambda14();
+        result = Screen11.initLabel14();
         break;
       case 35:
-        result = Screen11.lambda15();
+        result = Screen11.replInitYourPoints();
         break;
       case 36:
-        result = Screen11.lambda16();
+        result = Screen11.initYourPoints();
         break;
       case 37:
-        result = Screen11.lambda17();
+        result = Screen11.replInitLabel16();
         break;
       case 38:
-        result = Screen11.lambda18();
+        result = Screen11.initLabel16();
         break;
       case 39:
-        result = Screen11.lambda19();
+        result = Screen11.replInitHorizontal_Arrangement3();
         break;
       case 40:
-        result = Screen11.lambda20();
+        result = Screen11.initHorizontal_Arrangement3();
         break;
       case 41:
-        result = Screen11.lambda21();
+        result = Screen11.replInitAdMob_Banner2();
         break;
       case 42:
-        result = Screen11.lambda22();
+        result = Screen11.initAdMob_Banner2();
         break;
       case 43:
         result = this.$main.AdMob_Banner2$AdLoaded();
         break;
       case 44:
-        result = Screen11.lambda23();
+        result = Screen11.replInitLabel13();
         break;
       case 45:
-        result = Screen11.lambda24();
+        result = Screen11.initLabel13();
         break;
       case 46:
-        result = Screen11.lambda25();
+        result = Screen11.replInitVertical_Arrangement1();
         break;
       case 47:
-        result = Screen11.lambda26();
+        result = Screen11.initVertical_Arrangement1();
         break;
       case 48:
-        result = Screen11.lambda27();
+        result = Screen11.replInitLabel8();
         break;
       case 49:
-        result = Screen11.lambda28();
+        result = Screen11.initLabel8();
         break;
       case 50:
-        result = Screen11.lambda29();
+        result = Screen11.replInitLabel5();
         break;
       case 51:
-        result = Screen11.lambda30();
+        result = Screen11.initLabel5();
         break;
       case 52:
-        result = Screen11.lambda31();
+        result = Screen11.replInitLabel6();
         break;
       case 53:
-        result = Screen11.lambda32();
+        result = Screen11.initLabel6();
         break;
       case 54:
-        result = Screen11.lambda33();
+        result = Screen11.replInitServer1();
         break;
       case 55:
-        result = Screen11.lambda34();
+        result = Screen11.initServer1();
         break;
       case 56:
         result = this.$main.Server1$Click();
         break;
       case 57:
-        result = Screen11.lambda35();
+        result = Screen11.replInitLabel7();
         break;
       case 58:
-        result = Screen11.lambda36();
+        result = Screen11.initLabel7();
         break;
       case 59:
-        result = Screen11.lambda37();
+        result = Screen11.replInitServer2();
         break;
       case 60:
-        result = Screen11.lambda38();
+        result = Screen11.initServer2();
         break;
       case 61:
         result = this.$main.Server2$Click();
         break;
       case 62:
-        result = Screen11.lambda39();
+        result = Screen11.replInitLabel9();
         break;
       case 63:
-        result = Screen11.lambda40();
+        result = Screen11.initLabel9();
         break;
       case 64:
-        result = Screen11.lambda41();
+        result = Screen11.replInitServer3();
         break;
       case 65:
-        result = Screen11.lambda42();
+        result = Screen11.initServer3();
         break;
       case 66:
         result = this.$main.Server3$Click();
         break;
       case 67:
-        result = Screen11.lambda43();
+        result = Screen11.replInitLabel10();
         break;
       case 68:
-        result = Screen11.lambda44();
+        result = Screen11.initLabel10();
         break;
       case 69:
-        result = Screen11.lambda45();
+        result = Screen11.replInitServer4();
         break;
       case 70:
-        result = Screen11.lambda46();
+        result = Screen11.initServer4();
         break;
       case 71:
         result = this.$main.Server4$Click();
         break;
       case 72:
-        result = Screen11.lambda47();
+        result = Screen11.replInitLabel11();
         break;
       case 73:
-        result = Screen11.lambda48();
+        result = Screen11.initLabel11();
         break;
       case 74:
-        result = Screen11.lambda49();
+        result = Screen11.replInitServer5();
         break;
       case 75:
-        result = Screen11.lambda50();
+        result = Screen11.initServer5();
         break;
       case 76:
         result = this.$main.Server5$Click();
         break;
       case 77:
-        result = Screen11.lambda51();
+        result = Screen11.replInitLabel17();
         break;
       case 78:
-        result = Screen11.lambda52();
+        result = Screen11.initLabel17();
         break;
       case 79:
-        result = Screen11.lambda53();
+        result = Screen11.replInitRefresh();
         break;
       case 80:
-        result = Screen11.lambda54();
+        result = Screen11.initRefresh();
         break;
       case 81:
         result = this.$main.Refresh$Click();
         break;
       case 82:
-        result = Screen11.lambda55();
+        result = Screen11.replInitLabel12();
         break;
       case 83:
-        result = Screen11.lambda56();
+        result = Screen11.initLabel12();
         break;
       case 84:
-        result = Screen11.lambda57();
+        result = Screen11.replInitLabel4();
         break;
       case 85:
-        result = Screen11.lambda58();
+        result = Screen11.initLabel4();
         break;
       case 86:
-        result = Screen11.lambda59();
+        result = Screen11.replInitAdMob_Banner3();
         break;
       case 87:
-        result = Screen11.lambda60();
+        result = Screen11.initAdMob_Banner3();
         break;
       case 88:
         result = this.$main.AdMob_Banner3$AdLoaded();
         break;
       case 89:
-        result = Screen11.lambda61();
+        result = Screen11.replInitLabel3();
         break;
       case 90:
-        result = Screen11.lambda62();
+        result = Screen11.initLabel3();
         break;
       case 91:
-        result = Screen11.lambda63();
+        result = Screen11.replInitAdMob_Banner4();
         break;
       case 92:
-        result = Screen11.lambda64();
+        result = Screen11.initAdMob_Banner4();
         break;
       case 93:
         result = this.$main.AdMob_Banner4$AdLoaded();
         break;
       case 94:
-        result = Screen11.lambda65();
+        result = Screen11.replInitAdMob_Interstitial1();
         break;
       case 95:
-        result = Screen11.lambda66();
+        result = Screen11.initAdMob_Interstitial1();
         break;
       case 96:
         result = this.$main.AdMob_Interstitial1$AdLoaded();
         break;
       case 97:
-        result = Screen11.lambda67();
+        result = Screen11.replInitAdMob_Interstitial2();
         break;
       case 98:
-        result = Screen11.lambda68();
+        result = Screen11.initAdMob_Interstitial2();
         break;
       case 99:
         result = this.$main.AdMob_Interstitial2$AdLoaded();
         break;
       case 100:
-        result = Screen11.lambda69();
+        result = Screen11.replInitAdMob_Interstitial3();
         break;
       case 101:
-        result = Screen11.lambda70();
+        result = Screen11.initAdMob_Interstitial3();
         break;
       case 102:
         result = this.$main.AdMob_Interstitial3$AdLoaded();
         break;
       case 103:
-        result = Screen11.lambda71();
+        result = Screen11.replInitAdMob_Interstitial4();
         break;
       case 104:
-        result = Screen11.lambda72();
+        result = Screen11.initAdMob_Interstitial4();
         break;
       case 105:
         result = this.$main.AdMob_Interstitial4$AdLoaded();
         break;
       case 106:
-        result = Screen11.lambda73();
+        result = Screen11.replInitAdMob_Interstitial5();
         break;
       case 107:
-        result = Screen11.lambda74();
+        result = Screen11.initAdMob_Interstitial5();
         break;
       case 108:
         result = this.$main.AdMob_Interstitial5$AdLoaded();
         break;
       case 109:
-        result = Screen11.lambda75();
+        result = Screen11.replInitAdMob_Interstitial6();
         break;
       case 110:
-        result = Screen11.lambda76();
+        result = Screen11.initAdMob_Interstitial6();
         break;
       case 111:
         result = this.$main.AdMob_Interstitial6$AdLoaded();
         break;
       case 112:
-        result = Screen11.lambda77();
+        result = Screen11.replInitNotifier1();
         break;
       case 113:
-        result = Screen11.lambda78();
+        result = Screen11.initNotifier1();
         break;
       default:
         // Selectors outside 18 to 113 defer to ModuleBody.
