@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -51,6 +52,9 @@ public class Screen11Test {
   public void opensWithOnlyServer1Enabled() {
     Screen11 screen = open();
     assertEquals("00", ((TextView) screen.YourPoints.getView()).getText().toString());
+    // Colours are two-word integers: the low word is the ARGB value.
+    assertEquals(0xFFF44336, ((TextView) screen.Label5.getView()).getCurrentTextColor());
+    assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
     assertTrue(screen.Server1.Enabled());
     for (Button button : new Button[] {screen.Server2, screen.Server3, screen.Server4, screen.Server5, screen.Refresh}) {
       assertFalse(button.Enabled());
