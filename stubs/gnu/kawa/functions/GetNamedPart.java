@@ -1,8 +1,8 @@
 // Stand-in for Kawa 1.x gnu.kawa.functions.GetNamedPart, written from this app's calls.
 package gnu.kawa.functions;
 
+import gnu.kawa.reflect.Invoke;
 import gnu.mapping.Procedure;
-import java.lang.invoke.MethodType;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Arrays;
@@ -22,7 +22,7 @@ public class GetNamedPart extends Procedure {
       @Override
       public Object applyN(Object[] args) throws Throwable {
         for (Method method : container.getClass().getMethods()) {
-          if (method.getName().equals(methodName) && accepts(method.getParameterTypes(), args)) {
+          if (method.getName().equals(methodName) && Invoke.accepts(method.getParameterTypes(), args)) {
             try {
               return method.invoke(container, args);
             } catch (InvocationTargetException e) {
@@ -33,14 +33,5 @@ public class GetNamedPart extends Procedure {
         throw new NoSuchMethodException(container.getClass().getName() + "." + methodName + Arrays.toString(args));
       }
     };
-  }
-
-  private static boolean accepts(Class<?>[] types, Object[] args) {
-    if (types.length != args.length) return false;
-    for (int i = 0; i < types.length; i++) {
-      Class<?> type = MethodType.methodType(types[i]).wrap().returnType();
-      if (args[i] == null ? types[i].isPrimitive() : !type.isInstance(args[i])) return false;
-    }
-    return true;
   }
 }

@@ -32,7 +32,8 @@ public class Invoke extends Procedure {
     throw new NoSuchMethodException("no public constructor " + type.getName() + Arrays.toString(ctorArgs));
   }
 
-  private static boolean accepts(Class<?>[] types, Object[] args) {
+  // Whether the arguments fit the parameter types (primitives through their wrappers).
+  public static boolean accepts(Class<?>[] types, Object[] args) {
     if (types.length != args.length) return false;
     for (int i = 0; i < types.length; i++) {
       Class<?> type = MethodType.methodType(types[i]).wrap().returnType();
