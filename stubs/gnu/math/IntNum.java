@@ -32,8 +32,12 @@ public class IntNum extends Number {
     return new IntNum(v);
   }
 
-  public BigInteger asBigInteger() {
-    return value;
+  // The value of an exact integer of any Java or Kawa type, or null for a floating-point number.
+  public static BigInteger exact(Number n) {
+    if (n instanceof IntNum) return ((IntNum) n).value;
+    if (n instanceof BigInteger) return (BigInteger) n;
+    if (n instanceof Integer || n instanceof Long || n instanceof Short || n instanceof Byte) return BigInteger.valueOf(n.longValue());
+    return null;
   }
 
   // Keeps the low 32 bits, so an ARGB colour above Integer.MAX_VALUE gives its int pattern.

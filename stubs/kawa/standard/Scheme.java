@@ -47,15 +47,8 @@ public class Scheme extends Language {
   }
 
   private static boolean geq(Number a, Number b) {
-    BigInteger x = exact(a);
-    BigInteger y = exact(b);
+    BigInteger x = IntNum.exact(a);
+    BigInteger y = IntNum.exact(b);
     return x != null && y != null ? x.compareTo(y) >= 0 : a.doubleValue() >= b.doubleValue();
-  }
-
-  private static BigInteger exact(Number n) {
-    if (n instanceof IntNum) return ((IntNum) n).asBigInteger();
-    if (n instanceof BigInteger) return (BigInteger) n;
-    if (n instanceof Integer || n instanceof Long || n instanceof Short || n instanceof Byte) return BigInteger.valueOf(n.longValue());
-    return null;
   }
 }

@@ -20,7 +20,7 @@ public class AddOp extends Procedure {
     boolean inexact = false;
     for (Object arg : args) {
       Number n = (Number) arg;
-      BigInteger exact = exact(n);
+      BigInteger exact = IntNum.exact(n);
       if (exact != null) {
         exactSum = exactSum.add(exact);
       } else {
@@ -29,12 +29,5 @@ public class AddOp extends Procedure {
       }
     }
     return inexact ? (Object) (exactSum.doubleValue() + inexactSum) : IntNum.make(exactSum);
-  }
-
-  private static BigInteger exact(Number n) {
-    if (n instanceof IntNum) return ((IntNum) n).asBigInteger();
-    if (n instanceof BigInteger) return (BigInteger) n;
-    if (n instanceof Integer || n instanceof Long || n instanceof Short || n instanceof Byte) return BigInteger.valueOf(n.longValue());
-    return null;
   }
 }
