@@ -1,16 +1,14 @@
 // Billing extension stand-in: no store; every purchase answers unpaid.
 package com.pavitra;
 
-import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
 
 import java.util.HashSet;
 import java.util.Set;
 
-public class Billing implements Component
+public class Billing extends AndroidNonvisibleComponent
 {
-  private final ComponentContainer container;
   private final Set<String> purchased = new HashSet<>();
   private String key;
   private String merchantId;
@@ -18,13 +16,7 @@ public class Billing implements Component
 
   public Billing(ComponentContainer container)
   {
-    this.container = container;
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate()
-  {
-    return container.$form();
+    super(container);
   }
 
   public void Initialize(String key, String merchantId)

@@ -5,8 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import java.util.Calendar;
 
-public class Clock implements Component {
-  private final ComponentContainer container;
+public class Clock extends AndroidNonvisibleComponent {
   private final Handler handler = new Handler(Looper.getMainLooper());
   private int interval = 1000;
   private boolean enabled;
@@ -23,13 +22,8 @@ public class Clock implements Component {
   };
 
   public Clock(ComponentContainer container) {
-    this.container = container;
+    super(container);
     TimerEnabled(true);
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return container.$form();
   }
 
   public void TimerInterval(int interval) {

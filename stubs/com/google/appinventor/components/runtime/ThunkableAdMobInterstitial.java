@@ -4,19 +4,13 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-public class ThunkableAdMobInterstitial implements Component {
-  private final ComponentContainer container;
+public class ThunkableAdMobInterstitial extends AndroidNonvisibleComponent {
   private final Handler handler = new Handler(Looper.getMainLooper());
   private String adUnitId;
   private boolean testMode;
 
   public ThunkableAdMobInterstitial(ComponentContainer container) {
-    this.container = container;
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return container.$form();
+    super(container);
   }
 
   public void AdUnitID(String adUnitId) {

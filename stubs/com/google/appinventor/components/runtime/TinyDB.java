@@ -8,18 +8,12 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONTokener;
 
-public class TinyDB implements Component {
-  private final ComponentContainer container;
+public class TinyDB extends AndroidNonvisibleComponent {
   private final SharedPreferences prefs;
 
   public TinyDB(ComponentContainer container) {
-    this.container = container;
+    super(container);
     prefs = container.$context().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return container.$form();
   }
 
   // Kept as JSON text, so a stored number comes back as a number.
