@@ -19,7 +19,7 @@ import gnu.mapping.WrongType;
 public class Screen8$frame extends ModuleBody
 {
   /**
-   * Screen instance that every instance-method selector runs on. The static lambdaN selectors in
+   * Screen instance that every instance-method selector runs on. The static thunk selectors in
    * apply0 never read it. A null value makes the other cases fail with NullPointerException.
    */
   Screen8 $main;
@@ -476,7 +476,8 @@ public class Screen8$frame extends ModuleBody
 
   /**
    * Runs a procedure with no arguments, for selectors 18 to 152. Cases that call through $main
-   * need it set. The numbered lambdaN calls are static and work without it.
+   * need it set. The thunk calls (nullValue, initPoint, replInit* and init*) are static and work
+   * without it.
    */
   public Object apply0(ModuleMethod method)
     throws Throwable
@@ -488,278 +489,278 @@ public class Screen8$frame extends ModuleBody
     case 152:
       return this.$main.AdMob_Interstitial12$AdLoaded();
     case 151:
-      return Screen8.lambda104();
+      return Screen8.initAdMob_Interstitial12();
     case 150:
-      return Screen8.lambda103();
+      return Screen8.replInitAdMob_Interstitial12();
     case 149:
       return this.$main.AdMob_Interstitial11$AdLoaded();
     case 148:
-      return Screen8.lambda102();
+      return Screen8.initAdMob_Interstitial11();
     case 147:
-      return Screen8.lambda101();
+      return Screen8.replInitAdMob_Interstitial11();
     case 146:
       return this.$main.Clock2$Timer();
     case 145:
-      return Screen8.lambda100();
+      return Screen8.initClock2();
     case 144:
-      return Screen8.lambda99();
+      return Screen8.replInitClock2();
     case 143:
       return this.$main.Clock1$Timer();
     case 142:
-      return Screen8.lambda98();
+      return Screen8.initClock1();
     case 141:
-      return Screen8.lambda97();
+      return Screen8.replInitClock1();
     case 140:
-      return Screen8.lambda96();
+      return Screen8.initNotifier1();
     case 139:
-      return Screen8.lambda95();
+      return Screen8.replInitNotifier1();
     case 138:
       return this.$main.AdMob_Interstitial10$AdLoaded();
     case 137:
-      return Screen8.lambda94();
+      return Screen8.initAdMob_Interstitial10();
     case 136:
-      return Screen8.lambda93();
+      return Screen8.replInitAdMob_Interstitial10();
     case 135:
       return this.$main.AdMob_Interstitial9$AdLoaded();
     case 134:
-      return Screen8.lambda92();
+      return Screen8.initAdMob_Interstitial9();
     case 133:
-      return Screen8.lambda91();
+      return Screen8.replInitAdMob_Interstitial9();
     case 132:
       return this.$main.AdMob_Interstitial8$AdLoaded();
     case 131:
-      return Screen8.lambda90();
+      return Screen8.initAdMob_Interstitial8();
     case 130:
-      return Screen8.lambda89();
+      return Screen8.replInitAdMob_Interstitial8();
     case 129:
       return this.$main.AdMob_Interstitial7$AdLoaded();
     case 128:
-      return Screen8.lambda88();
+      return Screen8.initAdMob_Interstitial7();
     case 127:
-      return Screen8.lambda87();
+      return Screen8.replInitAdMob_Interstitial7();
     case 126:
       return this.$main.AdMob_Interstitial6$AdLoaded();
     case 125:
-      return Screen8.lambda86();
+      return Screen8.initAdMob_Interstitial6();
     case 124:
-      return Screen8.lambda85();
+      return Screen8.replInitAdMob_Interstitial6();
     case 123:
       return this.$main.AdMob_Interstitial5$AdLoaded();
     case 122:
-      return Screen8.lambda84();
+      return Screen8.initAdMob_Interstitial5();
     case 121:
-      return Screen8.lambda83();
+      return Screen8.replInitAdMob_Interstitial5();
     case 120:
       return this.$main.AdMob_Interstitial4$AdLoaded();
     case 119:
-      return Screen8.lambda82();
+      return Screen8.initAdMob_Interstitial4();
     case 118:
-      return Screen8.lambda81();
+      return Screen8.replInitAdMob_Interstitial4();
     case 117:
       return this.$main.AdMob_Interstitial3$AdLoaded();
     case 116:
-      return Screen8.lambda80();
+      return Screen8.initAdMob_Interstitial3();
     case 115:
-      return Screen8.lambda79();
+      return Screen8.replInitAdMob_Interstitial3();
     case 114:
       return this.$main.AdMob_Interstitial2$AdLoaded();
     case 113:
-      return Screen8.lambda78();
+      return Screen8.initAdMob_Interstitial2();
     case 112:
-      return Screen8.lambda77();
+      return Screen8.replInitAdMob_Interstitial2();
     case 111:
       return this.$main.AdMob_Interstitial1$AdLoaded();
     case 110:
-      return Screen8.lambda76();
+      return Screen8.initAdMob_Interstitial1();
     case 109:
-      return Screen8.lambda75();
+      return Screen8.replInitAdMob_Interstitial1();
     case 108:
       return this.$main.AdMob_Banner2$AdLoaded();
     case 107:
-      return Screen8.lambda74();
+      return Screen8.initAdMob_Banner2();
     case 106:
-      return Screen8.lambda73();
+      return Screen8.replInitAdMob_Banner2();
     case 105:
-      return Screen8.lambda72();
+      return Screen8.initLabel9();
     case 104:
-      return Screen8.lambda71();
+      return Screen8.replInitLabel9();
     case 103:
       return this.$main.Back$Click();
     case 102:
-      return Screen8.lambda70();
+      return Screen8.initBack();
     case 101:
-      return Screen8.lambda69();
+      return Screen8.replInitBack();
     case 100:
-      return Screen8.lambda68();
+      return Screen8.initLabel8();
     case 99:
-      return Screen8.lambda67();
+      return Screen8.replInitLabel8();
     case 98:
       return this.$main.Finished$Click();
     case 97:
-      return Screen8.lambda66();
+      return Screen8.initFinished();
     case 96:
-      return Screen8.lambda65();
+      return Screen8.replInitFinished();
     case 95:
-      return Screen8.lambda64();
+      return Screen8.initLabel5();
     case 94:
-      return Screen8.lambda63();
+      return Screen8.replInitLabel5();
     case 93:
       return this.$main.B10$Click();
     case 92:
-      return Screen8.lambda62();
+      return Screen8.initB10();
     case 91:
-      return Screen8.lambda61();
+      return Screen8.replInitB10();
     case 90:
-      return Screen8.lambda60();
+      return Screen8.initHorizontal_Arrangement15();
     case 89:
-      return Screen8.lambda59();
+      return Screen8.replInitHorizontal_Arrangement15();
     case 88:
       return this.$main.B9$Click();
     case 87:
-      return Screen8.lambda58();
+      return Screen8.initB9();
     case 86:
-      return Screen8.lambda57();
+      return Screen8.replInitB9();
     case 85:
-      return Screen8.lambda56();
+      return Screen8.initHorizontal_Arrangement11();
     case 84:
-      return Screen8.lambda55();
+      return Screen8.replInitHorizontal_Arrangement11();
     case 83:
       return this.$main.B8$Click();
     case 82:
-      return Screen8.lambda54();
+      return Screen8.initB8();
     case 81:
-      return Screen8.lambda53();
+      return Screen8.replInitB8();
     case 80:
-      return Screen8.lambda52();
+      return Screen8.initHorizontal_Arrangement10();
     case 79:
-      return Screen8.lambda51();
+      return Screen8.replInitHorizontal_Arrangement10();
     case 78:
       return this.$main.B7$Click();
     case 77:
-      return Screen8.lambda50();
+      return Screen8.initB7();
     case 76:
-      return Screen8.lambda49();
+      return Screen8.replInitB7();
     case 75:
-      return Screen8.lambda48();
+      return Screen8.initHorizontal_Arrangement9();
     case 74:
-      return Screen8.lambda47();
+      return Screen8.replInitHorizontal_Arrangement9();
     case 73:
       return this.$main.B6$Click();
     case 72:
-      return Screen8.lambda46();
+      return Screen8.initB6();
     case 71:
-      return Screen8.lambda45();
+      return Screen8.replInitB6();
     case 70:
-      return Screen8.lambda44();
+      return Screen8.initHorizontal_Arrangement8();
     case 69:
-      return Screen8.lambda43();
+      return Screen8.replInitHorizontal_Arrangement8();
     case 68:
       return this.$main.B5$Click();
     case 67:
-      return Screen8.lambda42();
+      return Screen8.initB5();
     case 66:
-      return Screen8.lambda41();
+      return Screen8.replInitB5();
     case 65:
-      return Screen8.lambda40();
+      return Screen8.initHorizontal_Arrangement7();
     case 64:
-      return Screen8.lambda39();
+      return Screen8.replInitHorizontal_Arrangement7();
     case 63:
       return this.$main.B4$Click();
     case 62:
-      return Screen8.lambda38();
+      return Screen8.initB4();
     case 61:
-      return Screen8.lambda37();
+      return Screen8.replInitB4();
     case 60:
-      return Screen8.lambda36();
+      return Screen8.initHorizontal_Arrangement6();
     case 59:
-      return Screen8.lambda35();
+      return Screen8.replInitHorizontal_Arrangement6();
     case 58:
       return this.$main.B3$Click();
     case 57:
-      return Screen8.lambda34();
+      return Screen8.initB3();
     case 56:
-      return Screen8.lambda33();
+      return Screen8.replInitB3();
     case 55:
-      return Screen8.lambda32();
+      return Screen8.initHorizontal_Arrangement5();
     case 54:
-      return Screen8.lambda31();
+      return Screen8.replInitHorizontal_Arrangement5();
     case 53:
       return this.$main.B2$Click();
     case 52:
-      return Screen8.lambda30();
+      return Screen8.initB2();
     case 51:
-      return Screen8.lambda29();
+      return Screen8.replInitB2();
     case 50:
-      return Screen8.lambda28();
+      return Screen8.initHorizontal_Arrangement4();
     case 49:
-      return Screen8.lambda27();
+      return Screen8.replInitHorizontal_Arrangement4();
     case 48:
       return this.$main.B1$Click();
     case 47:
-      return Screen8.lambda26();
+      return Screen8.initB1();
     case 46:
-      return Screen8.lambda25();
+      return Screen8.replInitB1();
     case 45:
-      return Screen8.lambda24();
+      return Screen8.initHorizontal_Arrangement3();
     case 44:
-      return Screen8.lambda23();
+      return Screen8.replInitHorizontal_Arrangement3();
     case 43:
       return this.$main.Start$Click();
     case 42:
-      return Screen8.lambda22();
+      return Screen8.initStart();
     case 41:
-      return Screen8.lambda21();
+      return Screen8.replInitStart();
     case 40:
-      return Screen8.lambda20();
+      return Screen8.initHorizontal_Arrangement2();
     case 39:
-      return Screen8.lambda19();
+      return Screen8.replInitHorizontal_Arrangement2();
     case 38:
-      return Screen8.lambda18();
+      return Screen8.initVertical_Arrangement1();
     case 37:
-      return Screen8.lambda17();
+      return Screen8.replInitVertical_Arrangement1();
     case 36:
-      return Screen8.lambda16();
+      return Screen8.initLabel3();
     case 35:
-      return Screen8.lambda15();
+      return Screen8.replInitLabel3();
     case 34:
-      return Screen8.lambda14();
+      return Screen8.initYourPoints();
     case 33:
-      return Screen8.lambda13();
+      return Screen8.replInitYourPoints();
     case 32:
-      return Screen8.lambda12();
+      return Screen8.initLabel2();
     case 31:
-      return Screen8.lambda11();
+      return Screen8.replInitLabel2();
     case 30:
-      return Screen8.lambda10();
+      return Screen8.initHorizontal_Arrangement1();
     case 29:
-      return Screen8.lambda9();
+      return Screen8.replInitHorizontal_Arrangement1();
     case 28:
-      return Screen8.lambda8();
+      return Screen8.initLabel1();
     case 27:
-      return Screen8.lambda7();
+      return Screen8.replInitLabel1();
     case 26:
       return this.$main.AdMob_Banner1$AdLoaded();
     case 25:
-      return Screen8.lambda6();
+      return Screen8.initAdMob_Banner1();
     case 24:
-      return Screen8.lambda5();
+      return Screen8.replInitAdMob_Banner1();
     case 23:
       return this.$main.Screen8$BackPressed();
     case 22:
       return this.$main.Screen8$Initialize();
     case 21:
-      return Screen8.lambda4();
+      return Screen8.initScreenProperties();
     case 20:
-      return Screen8.lambda3();
+      return Screen8.initPoint();
     case 19:
       // $define returns nothing, so Values.empty is returned in its place.
       this.$main.$define();
       return Values.empty;
-    // Selector 18 leaves the switch and calls lambda2 below. It is the only selector that gets
+    // Selector 18 leaves the switch and calls nullValue below. It is the only selector that gets
     // there.
     case 18:
     }
-    return Screen8.lambda2();
+    return Screen8.nullValue();
   }
 
   /**

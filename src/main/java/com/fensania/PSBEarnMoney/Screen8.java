@@ -72,475 +72,475 @@ public class Screen8 extends Form implements Runnable {
    */
   public static Screen8 Screen8;
   // Constants of the compiled blocks code
-  static final SimpleSymbol symbol0;
+  static final SimpleSymbol SYM_Screen8;
   /**
-   * Each blank final here, symbol0 included, must be assigned exactly once while the class
+   * Each blank final here, SYM_Screen8 included, must be assigned exactly once while the class
    * initializes. The class fails to compile if one is left unassigned or is assigned twice.
    */
-  static final SimpleSymbol symbol1;
-  static final SimpleSymbol symbol2;
-  static final SimpleSymbol symbol3;
-  static final SimpleSymbol symbol4;
-  static final SimpleSymbol symbol5;
-  static final SimpleSymbol symbol6;
+  static final SimpleSymbol SYM_getMessage;
+  static final SimpleSymbol SYM_the_null_value;
+  static final SimpleSymbol SYM_g$point;
+  static final SimpleSymbol SYM_ActionBar;
+  static final SimpleSymbol SYM_boolean;
+  static final SimpleSymbol SYM_AlignVertical;
   /**
    * IntNum values are arbitrary-precision integers. Arithmetic on them grows as needed instead of
    * wrapping at the 32- or 64-bit limit of int or long.
    */
-  static final IntNum int7;
-  static final SimpleSymbol symbol8;
-  static final SimpleSymbol symbol9;
-  static final SimpleSymbol symbol10;
-  static final SimpleSymbol symbol11;
-  static final IntNum int12;
-  static final SimpleSymbol symbol13;
-  static final SimpleSymbol symbol14;
-  static final SimpleSymbol symbol15;
-  static final SimpleSymbol symbol16;
-  static final SimpleSymbol symbol17;
-  static final SimpleSymbol symbol18;
-  static final SimpleSymbol symbol19;
-  static final SimpleSymbol symbol20;
-  static final SimpleSymbol symbol21;
-  static final SimpleSymbol symbol22;
-  static final SimpleSymbol symbol23;
-  static final SimpleSymbol symbol24;
+  static final IntNum TWO;
+  static final SimpleSymbol SYM_number;
+  static final SimpleSymbol SYM_AppName;
+  static final SimpleSymbol SYM_text;
+  static final SimpleSymbol SYM_BackgroundColor;
+  static final IntNum SCREEN_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_BackgroundImage;
+  static final SimpleSymbol SYM_CloseScreenAnimation;
+  static final SimpleSymbol SYM_OpenScreenAnimation;
+  static final SimpleSymbol SYM_ScreenOrientation;
+  static final SimpleSymbol SYM_Scrollable;
+  static final SimpleSymbol SYM_ShowListsAsJson;
+  static final SimpleSymbol SYM_TitleVisible;
+  static final SimpleSymbol SYM_AdMob_Banner1;
+  static final SimpleSymbol SYM_LoadAd;
+  static final SimpleSymbol SYM_AdMob_Banner2;
+  static final SimpleSymbol SYM_Tiny_DB1;
+  static final SimpleSymbol SYM_GetValue;
   /**
    * A PairWithPosition is a list cell that also records where it was read from in the source, so
    * error reports can point back to that place.
    */
-  static final PairWithPosition pair25;
-  static final PairWithPosition pair26;
-  static final PairWithPosition pair27;
-  static final SimpleSymbol symbol28;
-  static final SimpleSymbol symbol29;
-  static final SimpleSymbol symbol30;
-  static final SimpleSymbol symbol31;
-  static final SimpleSymbol symbol32;
-  static final SimpleSymbol symbol33;
-  static final SimpleSymbol symbol34;
-  static final SimpleSymbol symbol35;
-  static final SimpleSymbol symbol36;
-  static final SimpleSymbol symbol37;
-  static final SimpleSymbol symbol38;
-  static final SimpleSymbol symbol39;
-  static final SimpleSymbol symbol40;
-  static final SimpleSymbol symbol41;
-  static final SimpleSymbol symbol42;
-  static final SimpleSymbol symbol43;
-  static final PairWithPosition pair44;
-  static final SimpleSymbol symbol45;
-  static final SimpleSymbol symbol46;
-  static final PairWithPosition pair47;
-  static final SimpleSymbol symbol48;
-  static final SimpleSymbol symbol49;
-  static final SimpleSymbol symbol50;
-  static final SimpleSymbol symbol51;
-  static final PairWithPosition pair52;
-  static final SimpleSymbol symbol53;
-  static final SimpleSymbol symbol54;
+  static final PairWithPosition INITIALIZE_GET_LAST_CLCK1_SPEC;
+  static final PairWithPosition INITIALIZE_IS_EMPTY_SPEC;
+  static final PairWithPosition INITIALIZE_NOT_SPEC;
+  static final SimpleSymbol SYM_Start;
+  static final SimpleSymbol SYM_Enabled;
+  static final SimpleSymbol SYM_B1;
+  static final SimpleSymbol SYM_B2;
+  static final SimpleSymbol SYM_B3;
+  static final SimpleSymbol SYM_B4;
+  static final SimpleSymbol SYM_B5;
+  static final SimpleSymbol SYM_B6;
+  static final SimpleSymbol SYM_B7;
+  static final SimpleSymbol SYM_B8;
+  static final SimpleSymbol SYM_B9;
+  static final SimpleSymbol SYM_B10;
+  static final SimpleSymbol SYM_Finished;
+  static final SimpleSymbol SYM_YourPoints;
+  static final SimpleSymbol SYM_Text;
+  static final SimpleSymbol SYM_Tiny_DB2;
+  static final PairWithPosition INITIALIZE_GET_POINT_SPEC;
+  static final SimpleSymbol SYM_Notifier1;
+  static final SimpleSymbol SYM_ShowAlert;
+  static final PairWithPosition INITIALIZE_ALERT_SPEC;
+  static final SimpleSymbol SYM_Clock1;
+  static final SimpleSymbol SYM_TimerEnabled;
+  static final SimpleSymbol SYM_Screen8$Initialize;
+  static final SimpleSymbol SYM_Initialize;
+  static final PairWithPosition BACK_PRESSED_OPEN_SCREEN_SPEC;
+  static final SimpleSymbol SYM_Screen8$BackPressed;
+  static final SimpleSymbol SYM_BackPressed;
   /**
    * For this and every other FString constant, final fixes only the reference. The string object
    * itself is mutable, so changing its contents changes it for every user of the constant.
    */
-  static final FString string55;
-  static final SimpleSymbol symbol56;
-  static final SimpleSymbol symbol57;
-  static final FString string58;
-  static final SimpleSymbol symbol59;
-  static final SimpleSymbol symbol60;
-  static final FString string61;
-  static final SimpleSymbol symbol62;
-  static final SimpleSymbol symbol63;
-  static final IntNum int64;
-  static final SimpleSymbol symbol65;
-  static final IntNum int66;
-  static final FString string67;
-  static final FString string68;
-  static final SimpleSymbol symbol69;
-  static final IntNum int70;
-  static final IntNum int71;
-  static final SimpleSymbol symbol72;
-  static final IntNum int73;
-  static final FString string74;
-  static final FString string75;
-  static final SimpleSymbol symbol76;
-  static final SimpleSymbol symbol77;
-  static final SimpleSymbol symbol78;
-  static final IntNum int79;
-  static final FString string80;
-  static final FString string81;
-  static final FString string82;
-  static final FString string83;
-  static final SimpleSymbol symbol84;
-  static final IntNum int85;
-  static final FString string86;
-  static final FString string87;
-  static final SimpleSymbol symbol88;
-  static final IntNum int89;
-  static final IntNum int90;
-  static final FString string91;
-  static final FString string92;
-  static final SimpleSymbol symbol93;
-  static final IntNum int94;
-  static final IntNum int95;
-  static final FString string96;
-  static final FString string97;
-  static final IntNum int98;
-  static final IntNum int99;
-  static final SimpleSymbol symbol100;
-  static final IntNum int101;
-  static final FString string102;
-  static final SimpleSymbol symbol103;
-  static final SimpleSymbol symbol104;
-  static final SimpleSymbol symbol105;
-  static final PairWithPosition pair106;
-  static final PairWithPosition pair107;
-  static final PairWithPosition pair108;
-  static final SimpleSymbol symbol109;
-  static final SimpleSymbol symbol110;
-  static final SimpleSymbol symbol111;
-  static final FString string112;
-  static final SimpleSymbol symbol113;
-  static final IntNum int114;
-  static final IntNum int115;
-  static final FString string116;
-  static final FString string117;
-  static final IntNum int118;
-  static final IntNum int119;
-  static final FString string120;
-  static final PairWithPosition pair121;
-  static final SimpleSymbol symbol122;
-  static final SimpleSymbol symbol123;
-  static final FString string124;
-  static final SimpleSymbol symbol125;
-  static final IntNum int126;
-  static final IntNum int127;
-  static final FString string128;
-  static final FString string129;
-  static final IntNum int130;
-  static final FString string131;
-  static final PairWithPosition pair132;
-  static final SimpleSymbol symbol133;
-  static final SimpleSymbol symbol134;
-  static final FString string135;
-  static final SimpleSymbol symbol136;
-  static final IntNum int137;
-  static final IntNum int138;
-  static final FString string139;
-  static final FString string140;
-  static final IntNum int141;
-  static final FString string142;
-  static final PairWithPosition pair143;
-  static final SimpleSymbol symbol144;
-  static final SimpleSymbol symbol145;
-  static final FString string146;
-  static final SimpleSymbol symbol147;
-  static final IntNum int148;
-  static final IntNum int149;
-  static final FString string150;
-  static final FString string151;
-  static final IntNum int152;
-  static final FString string153;
-  static final PairWithPosition pair154;
-  static final SimpleSymbol symbol155;
-  static final SimpleSymbol symbol156;
-  static final FString string157;
-  static final SimpleSymbol symbol158;
-  static final IntNum int159;
-  static final IntNum int160;
-  static final FString string161;
-  static final FString string162;
-  static final IntNum int163;
-  static final FString string164;
-  static final PairWithPosition pair165;
-  static final SimpleSymbol symbol166;
-  static final SimpleSymbol symbol167;
-  static final FString string168;
-  static final SimpleSymbol symbol169;
-  static final IntNum int170;
-  static final IntNum int171;
-  static final FString string172;
-  static final FString string173;
-  static final IntNum int174;
-  static final FString string175;
-  static final PairWithPosition pair176;
-  static final SimpleSymbol symbol177;
-  static final SimpleSymbol symbol178;
-  static final FString string179;
-  static final SimpleSymbol symbol180;
-  static final IntNum int181;
-  static final IntNum int182;
-  static final FString string183;
-  static final FString string184;
-  static final IntNum int185;
-  static final FString string186;
-  static final PairWithPosition pair187;
-  static final SimpleSymbol symbol188;
-  static final SimpleSymbol symbol189;
-  static final FString string190;
-  static final SimpleSymbol symbol191;
-  static final IntNum int192;
-  static final IntNum int193;
-  static final FString string194;
-  static final FString string195;
-  static final IntNum int196;
-  static final FString string197;
-  static final PairWithPosition pair198;
-  static final SimpleSymbol symbol199;
-  static final SimpleSymbol symbol200;
-  static final FString string201;
-  static final SimpleSymbol symbol202;
-  static final IntNum int203;
-  static final IntNum int204;
-  static final FString string205;
-  static final FString string206;
-  static final IntNum int207;
-  static final FString string208;
-  static final PairWithPosition pair209;
-  static final SimpleSymbol symbol210;
-  static final SimpleSymbol symbol211;
-  static final FString string212;
-  static final SimpleSymbol symbol213;
-  static final IntNum int214;
-  static final IntNum int215;
-  static final FString string216;
-  static final FString string217;
-  static final IntNum int218;
-  static final FString string219;
-  static final PairWithPosition pair220;
-  static final SimpleSymbol symbol221;
-  static final SimpleSymbol symbol222;
-  static final FString string223;
-  static final SimpleSymbol symbol224;
-  static final FString string225;
-  static final FString string226;
-  static final IntNum int227;
-  static final FString string228;
-  static final PairWithPosition pair229;
-  static final SimpleSymbol symbol230;
-  static final SimpleSymbol symbol231;
-  static final FString string232;
-  static final SimpleSymbol symbol233;
-  static final FString string234;
-  static final FString string235;
-  static final SimpleSymbol symbol236;
-  static final IntNum int237;
-  static final SimpleSymbol symbol238;
-  static final FString string239;
-  static final PairWithPosition pair240;
-  static final SimpleSymbol symbol241;
-  static final FString string242;
-  static final SimpleSymbol symbol243;
-  static final FString string244;
-  static final FString string245;
-  static final FString string246;
-  static final SimpleSymbol symbol247;
-  static final FString string248;
-  static final FString string249;
-  static final FString string250;
-  static final FString string251;
-  static final PairWithPosition pair252;
-  static final SimpleSymbol symbol253;
-  static final FString string254;
-  static final FString string255;
-  static final PairWithPosition pair256;
-  static final SimpleSymbol symbol257;
-  static final FString string258;
-  static final FString string259;
-  static final PairWithPosition pair260;
-  static final SimpleSymbol symbol261;
-  static final FString string262;
-  static final FString string263;
-  static final PairWithPosition pair264;
-  static final SimpleSymbol symbol265;
-  static final FString string266;
-  static final FString string267;
-  static final PairWithPosition pair268;
-  static final SimpleSymbol symbol269;
-  static final FString string270;
-  static final FString string271;
-  static final PairWithPosition pair272;
-  static final SimpleSymbol symbol273;
-  static final FString string274;
-  static final FString string275;
-  static final PairWithPosition pair276;
-  static final SimpleSymbol symbol277;
-  static final FString string278;
-  static final FString string279;
-  static final PairWithPosition pair280;
-  static final SimpleSymbol symbol281;
-  static final FString string282;
-  static final FString string283;
-  static final PairWithPosition pair284;
-  static final SimpleSymbol symbol285;
-  static final FString string286;
-  static final FString string287;
-  static final PairWithPosition pair288;
-  static final SimpleSymbol symbol289;
-  static final FString string290;
-  static final IntNum int291;
-  static final FString string292;
-  static final FString string293;
-  static final SimpleSymbol symbol294;
-  static final SimpleSymbol symbol295;
-  static final IntNum int296;
-  static final FString string297;
-  static final PairWithPosition pair298;
-  static final PairWithPosition pair299;
-  static final IntNum int300;
-  static final PairWithPosition pair301;
-  static final PairWithPosition pair302;
-  static final SimpleSymbol symbol303;
-  static final SimpleSymbol symbol304;
-  static final FString string305;
-  static final SimpleSymbol symbol306;
-  static final FString string307;
-  static final PairWithPosition pair308;
-  static final PairWithPosition pair309;
-  static final IntNum int310;
-  static final PairWithPosition pair311;
-  static final PairWithPosition pair312;
-  static final SimpleSymbol symbol313;
-  static final FString string314;
-  static final FString string315;
-  static final FString string316;
-  static final FString string317;
-  static final PairWithPosition pair318;
-  static final SimpleSymbol symbol319;
-  static final FString string320;
-  static final FString string321;
-  static final PairWithPosition pair322;
-  static final PairWithPosition pair323;
-  static final PairWithPosition pair324;
-  static final PairWithPosition pair325;
-  static final PairWithPosition pair326;
-  static final PairWithPosition pair327;
-  static final IntNum int328;
-  static final PairWithPosition pair329;
-  static final PairWithPosition pair330;
-  static final PairWithPosition pair331;
-  static final SimpleSymbol symbol332;
-  static final SimpleSymbol symbol333;
-  static final SimpleSymbol symbol334;
-  static final SimpleSymbol symbol335;
-  static final SimpleSymbol symbol336;
-  static final SimpleSymbol symbol337;
-  static final SimpleSymbol symbol338;
-  static final SimpleSymbol symbol339;
-  static final SimpleSymbol symbol340;
-  static final SimpleSymbol symbol341;
-  static final SimpleSymbol symbol342;
-  static final SimpleSymbol symbol343;
-  static final SimpleSymbol symbol344;
-  static final SimpleSymbol symbol345;
-  static final SimpleSymbol symbol346;
-  static final SimpleSymbol symbol347;
-  static final SimpleSymbol symbol348;
+  static final FString AdMob_Banner1_REPL_TYPE;
+  static final SimpleSymbol SYM_AdUnitID;
+  static final SimpleSymbol SYM_TestMode;
+  static final FString AdMob_Banner1_TYPE;
+  static final SimpleSymbol SYM_AdMob_Banner1$AdLoaded;
+  static final SimpleSymbol SYM_AdLoaded;
+  static final FString Label1_REPL_TYPE;
+  static final SimpleSymbol SYM_Label1;
+  static final SimpleSymbol SYM_Height;
+  static final IntNum FIVE;
+  static final SimpleSymbol SYM_TextAlignment;
+  static final IntNum ONE;
+  static final FString Label1_TYPE;
+  static final FString Horizontal_Arrangement1_REPL_TYPE;
+  static final SimpleSymbol SYM_Horizontal_Arrangement1;
+  static final IntNum HORIZONTAL_ARRANGEMENT1_BACKGROUND;
+  static final IntNum HORIZONTAL_ARRANGEMENT1_HEIGHT;
+  static final SimpleSymbol SYM_Width;
+  static final IntNum HORIZONTAL_ARRANGEMENT1_WIDTH;
+  static final FString Horizontal_Arrangement1_TYPE;
+  static final FString Label2_REPL_TYPE;
+  static final SimpleSymbol SYM_Label2;
+  static final SimpleSymbol SYM_FontBold;
+  static final SimpleSymbol SYM_FontSize;
+  static final IntNum THIRTY;
+  static final FString Label2_TYPE;
+  static final FString YourPoints_REPL_TYPE;
+  static final FString YourPoints_TYPE;
+  static final FString Label3_REPL_TYPE;
+  static final SimpleSymbol SYM_Label3;
+  static final IntNum LABEL3_HEIGHT;
+  static final FString Label3_TYPE;
+  static final FString Vertical_Arrangement1_REPL_TYPE;
+  static final SimpleSymbol SYM_Vertical_Arrangement1;
+  static final IntNum VERTICAL_ARRANGEMENT1_BACKGROUND;
+  static final IntNum MINUS_TWO;
+  static final FString Vertical_Arrangement1_TYPE;
+  static final FString Horizontal_Arrangement2_REPL_TYPE;
+  static final SimpleSymbol SYM_Horizontal_Arrangement2;
+  static final IntNum HORIZONTAL_ARRANGEMENT2_HEIGHT;
+  static final IntNum HORIZONTAL_ARRANGEMENT2_WIDTH;
+  static final FString Horizontal_Arrangement2_TYPE;
+  static final FString Start_REPL_TYPE;
+  static final IntNum START_BACKGROUND;
+  static final IntNum TWENTY_FIVE;
+  static final SimpleSymbol SYM_Shape;
+  static final IntNum THREE;
+  static final FString Start_TYPE;
+  static final SimpleSymbol SYM_StoreValue;
+  static final SimpleSymbol SYM_GetMillis;
+  static final SimpleSymbol SYM_Now;
+  static final PairWithPosition START_CLICK_GET_MILLIS_SPEC;
+  static final PairWithPosition START_CLICK_STORE_SPEC;
+  static final PairWithPosition START_CLICK_ALERT_SPEC;
+  static final SimpleSymbol SYM_AdMob_Interstitial11;
+  static final SimpleSymbol SYM_Start$Click;
+  static final SimpleSymbol SYM_Click;
+  static final FString Horizontal_Arrangement3_REPL_TYPE;
+  static final SimpleSymbol SYM_Horizontal_Arrangement3;
+  static final IntNum HORIZONTAL_ARRANGEMENT3_HEIGHT;
+  static final IntNum HORIZONTAL_ARRANGEMENT3_WIDTH;
+  static final FString Horizontal_Arrangement3_TYPE;
+  static final FString B1_REPL_TYPE;
+  static final IntNum B1_BACKGROUND;
+  static final IntNum TWENTY_TWO;
+  static final FString B1_TYPE;
+  static final PairWithPosition B1_CLICK_ALERT_SPEC;
+  static final SimpleSymbol SYM_AdMob_Interstitial1;
+  static final SimpleSymbol SYM_B1$Click;
+  static final FString Horizontal_Arrangement4_REPL_TYPE;
+  static final SimpleSymbol SYM_Horizontal_Arrangement4;
+  static final IntNum HORIZONTAL_ARRANGEMENT4_HEIGHT;
+  static final IntNum HORIZONTAL_ARRANGEMENT4_WIDTH;
+  static final FString Horizontal_Arrangement4_TYPE;
+  static final FString B2_REPL_TYPE;
+  static final IntNum B2_BACKGROUND;
+  static final FString B2_TYPE;
+  static final PairWithPosition B2_CLICK_ALERT_SPEC;
+  static final SimpleSymbol SYM_AdMob_Interstitial2;
+  static final SimpleSymbol SYM_B2$Click;
+  static final FString Horizontal_Arrangement5_REPL_TYPE;
+  static final SimpleSymbol SYM_Horizontal_Arrangement5;
+  static final IntNum HORIZONTAL_ARRANGEMENT5_HEIGHT;
+  static final IntNum HORIZONTAL_ARRANGEMENT5_WIDTH;
+  static final FString Horizontal_Arrangement5_TYPE;
+  static final FString B3_REPL_TYPE;
+  static final IntNum B3_BACKGROUND;
+  static final FString B3_TYPE;
+  static final PairWithPosition B3_CLICK_ALERT_SPEC;
+  static final SimpleSymbol SYM_AdMob_Interstitial3;
+  static final SimpleSymbol SYM_B3$Click;
+  static final FString Horizontal_Arrangement6_REPL_TYPE;
+  static final SimpleSymbol SYM_Horizontal_Arrangement6;
+  static final IntNum HORIZONTAL_ARRANGEMENT6_HEIGHT;
+  static final IntNum HORIZONTAL_ARRANGEMENT6_WIDTH;
+  static final FString Horizontal_Arrangement6_TYPE;
+  static final FString B4_REPL_TYPE;
+  static final IntNum B4_BACKGROUND;
+  static final FString B4_TYPE;
+  static final PairWithPosition B4_CLICK_ALERT_SPEC;
+  static final SimpleSymbol SYM_AdMob_Interstitial4;
+  static final SimpleSymbol SYM_B4$Click;
+  static final FString Horizontal_Arrangement7_REPL_TYPE;
+  static final SimpleSymbol SYM_Horizontal_Arrangement7;
+  static final IntNum HORIZONTAL_ARRANGEMENT7_HEIGHT;
+  static final IntNum HORIZONTAL_ARRANGEMENT7_WIDTH;
+  static final FString Horizontal_Arrangement7_TYPE;
+  static final FString B5_REPL_TYPE;
+  static final IntNum B5_BACKGROUND;
+  static final FString B5_TYPE;
+  static final PairWithPosition B5_CLICK_ALERT_SPEC;
+  static final SimpleSymbol SYM_AdMob_Interstitial5;
+  static final SimpleSymbol SYM_B5$Click;
+  static final FString Horizontal_Arrangement8_REPL_TYPE;
+  static final SimpleSymbol SYM_Horizontal_Arrangement8;
+  static final IntNum HORIZONTAL_ARRANGEMENT8_HEIGHT;
+  static final IntNum HORIZONTAL_ARRANGEMENT8_WIDTH;
+  static final FString Horizontal_Arrangement8_TYPE;
+  static final FString B6_REPL_TYPE;
+  static final IntNum B6_BACKGROUND;
+  static final FString B6_TYPE;
+  static final PairWithPosition B6_CLICK_ALERT_SPEC;
+  static final SimpleSymbol SYM_AdMob_Interstitial6;
+  static final SimpleSymbol SYM_B6$Click;
+  static final FString Horizontal_Arrangement9_REPL_TYPE;
+  static final SimpleSymbol SYM_Horizontal_Arrangement9;
+  static final IntNum HORIZONTAL_ARRANGEMENT9_HEIGHT;
+  static final IntNum HORIZONTAL_ARRANGEMENT9_WIDTH;
+  static final FString Horizontal_Arrangement9_TYPE;
+  static final FString B7_REPL_TYPE;
+  static final IntNum B7_BACKGROUND;
+  static final FString B7_TYPE;
+  static final PairWithPosition B7_CLICK_ALERT_SPEC;
+  static final SimpleSymbol SYM_AdMob_Interstitial7;
+  static final SimpleSymbol SYM_B7$Click;
+  static final FString Horizontal_Arrangement10_REPL_TYPE;
+  static final SimpleSymbol SYM_Horizontal_Arrangement10;
+  static final IntNum HORIZONTAL_ARRANGEMENT10_HEIGHT;
+  static final IntNum HORIZONTAL_ARRANGEMENT10_WIDTH;
+  static final FString Horizontal_Arrangement10_TYPE;
+  static final FString B8_REPL_TYPE;
+  static final IntNum B8_BACKGROUND;
+  static final FString B8_TYPE;
+  static final PairWithPosition B8_CLICK_ALERT_SPEC;
+  static final SimpleSymbol SYM_AdMob_Interstitial8;
+  static final SimpleSymbol SYM_B8$Click;
+  static final FString Horizontal_Arrangement11_REPL_TYPE;
+  static final SimpleSymbol SYM_Horizontal_Arrangement11;
+  static final IntNum HORIZONTAL_ARRANGEMENT11_HEIGHT;
+  static final IntNum HORIZONTAL_ARRANGEMENT11_WIDTH;
+  static final FString Horizontal_Arrangement11_TYPE;
+  static final FString B9_REPL_TYPE;
+  static final IntNum B9_BACKGROUND;
+  static final FString B9_TYPE;
+  static final PairWithPosition B9_CLICK_ALERT_SPEC;
+  static final SimpleSymbol SYM_AdMob_Interstitial9;
+  static final SimpleSymbol SYM_B9$Click;
+  static final FString Horizontal_Arrangement15_REPL_TYPE;
+  static final SimpleSymbol SYM_Horizontal_Arrangement15;
+  static final IntNum HORIZONTAL_ARRANGEMENT15_HEIGHT;
+  static final IntNum HORIZONTAL_ARRANGEMENT15_WIDTH;
+  static final FString Horizontal_Arrangement15_TYPE;
+  static final FString B10_REPL_TYPE;
+  static final IntNum B10_BACKGROUND;
+  static final FString B10_TYPE;
+  static final PairWithPosition B10_CLICK_ALERT_SPEC;
+  static final SimpleSymbol SYM_AdMob_Interstitial10;
+  static final SimpleSymbol SYM_B10$Click;
+  static final FString Label5_REPL_TYPE;
+  static final SimpleSymbol SYM_Label5;
+  static final FString Label5_TYPE;
+  static final FString Finished_REPL_TYPE;
+  static final IntNum FINISHED_BACKGROUND;
+  static final FString Finished_TYPE;
+  static final PairWithPosition FINISHED_CLICK_ALERT_SPEC;
+  static final SimpleSymbol SYM_AdMob_Interstitial12;
+  static final SimpleSymbol SYM_Finished$Click;
+  static final FString Label8_REPL_TYPE;
+  static final SimpleSymbol SYM_Label8;
+  static final FString Label8_TYPE;
+  static final FString Back_REPL_TYPE;
+  static final SimpleSymbol SYM_Back;
+  static final IntNum BACK_BACKGROUND;
+  static final SimpleSymbol SYM_Visible;
+  static final FString Back_TYPE;
+  static final PairWithPosition BACK_CLICK_OPEN_SCREEN_SPEC;
+  static final SimpleSymbol SYM_Back$Click;
+  static final FString Label9_REPL_TYPE;
+  static final SimpleSymbol SYM_Label9;
+  static final FString Label9_TYPE;
+  static final FString AdMob_Banner2_REPL_TYPE;
+  static final FString AdMob_Banner2_TYPE;
+  static final SimpleSymbol SYM_AdMob_Banner2$AdLoaded;
+  static final FString Tiny_DB1_REPL_TYPE;
+  static final FString Tiny_DB1_TYPE;
+  static final FString AdMob_Interstitial1_REPL_TYPE;
+  static final FString AdMob_Interstitial1_TYPE;
+  static final PairWithPosition INTERSTITIAL1_ALERT_SPEC;
+  static final SimpleSymbol SYM_AdMob_Interstitial1$AdLoaded;
+  static final FString AdMob_Interstitial2_REPL_TYPE;
+  static final FString AdMob_Interstitial2_TYPE;
+  static final PairWithPosition INTERSTITIAL2_ALERT_SPEC;
+  static final SimpleSymbol SYM_AdMob_Interstitial2$AdLoaded;
+  static final FString AdMob_Interstitial3_REPL_TYPE;
+  static final FString AdMob_Interstitial3_TYPE;
+  static final PairWithPosition INTERSTITIAL3_ALERT_SPEC;
+  static final SimpleSymbol SYM_AdMob_Interstitial3$AdLoaded;
+  static final FString AdMob_Interstitial4_REPL_TYPE;
+  static final FString AdMob_Interstitial4_TYPE;
+  static final PairWithPosition INTERSTITIAL4_ALERT_SPEC;
+  static final SimpleSymbol SYM_AdMob_Interstitial4$AdLoaded;
+  static final FString AdMob_Interstitial5_REPL_TYPE;
+  static final FString AdMob_Interstitial5_TYPE;
+  static final PairWithPosition INTERSTITIAL5_ALERT_SPEC;
+  static final SimpleSymbol SYM_AdMob_Interstitial5$AdLoaded;
+  static final FString AdMob_Interstitial6_REPL_TYPE;
+  static final FString AdMob_Interstitial6_TYPE;
+  static final PairWithPosition INTERSTITIAL6_ALERT_SPEC;
+  static final SimpleSymbol SYM_AdMob_Interstitial6$AdLoaded;
+  static final FString AdMob_Interstitial7_REPL_TYPE;
+  static final FString AdMob_Interstitial7_TYPE;
+  static final PairWithPosition INTERSTITIAL7_ALERT_SPEC;
+  static final SimpleSymbol SYM_AdMob_Interstitial7$AdLoaded;
+  static final FString AdMob_Interstitial8_REPL_TYPE;
+  static final FString AdMob_Interstitial8_TYPE;
+  static final PairWithPosition INTERSTITIAL8_ALERT_SPEC;
+  static final SimpleSymbol SYM_AdMob_Interstitial8$AdLoaded;
+  static final FString AdMob_Interstitial9_REPL_TYPE;
+  static final FString AdMob_Interstitial9_TYPE;
+  static final PairWithPosition INTERSTITIAL9_ALERT_SPEC;
+  static final SimpleSymbol SYM_AdMob_Interstitial9$AdLoaded;
+  static final FString AdMob_Interstitial10_REPL_TYPE;
+  static final FString AdMob_Interstitial10_TYPE;
+  static final PairWithPosition INTERSTITIAL10_ALERT_SPEC;
+  static final SimpleSymbol SYM_AdMob_Interstitial10$AdLoaded;
+  static final FString Notifier1_REPL_TYPE;
+  static final IntNum NOTIFIER1_BACKGROUND;
+  static final FString Notifier1_TYPE;
+  static final FString Clock1_REPL_TYPE;
+  static final SimpleSymbol SYM_TimerAlwaysFires;
+  static final SimpleSymbol SYM_TimerInterval;
+  static final IntNum CLOCK1_TIMER_INTERVAL;
+  static final FString Clock1_TYPE;
+  static final PairWithPosition CLOCK1_GET_MILLIS_SPEC;
+  static final PairWithPosition CLOCK1_GET_LAST_CLCK_SPEC;
+  static final IntNum CLOCK1_WAIT_MILLIS;
+  static final PairWithPosition CLOCK1_ADD_SPEC;
+  static final PairWithPosition CLOCK1_COMPARE_SPEC;
+  static final SimpleSymbol SYM_Clock1$Timer;
+  static final SimpleSymbol SYM_Timer;
+  static final FString Clock2_REPL_TYPE;
+  static final SimpleSymbol SYM_Clock2;
+  static final FString Clock2_TYPE;
+  static final PairWithPosition CLOCK2_GET_MILLIS_SPEC;
+  static final PairWithPosition CLOCK2_GET_LAST_CLCK2_SPEC;
+  static final IntNum CLOCK2_WAIT_MILLIS;
+  static final PairWithPosition CLOCK2_ADD_SPEC;
+  static final PairWithPosition CLOCK2_COMPARE_SPEC;
+  static final SimpleSymbol SYM_Clock2$Timer;
+  static final FString Tiny_DB2_REPL_TYPE;
+  static final FString Tiny_DB2_TYPE;
+  static final FString AdMob_Interstitial11_REPL_TYPE;
+  static final FString AdMob_Interstitial11_TYPE;
+  static final PairWithPosition INTERSTITIAL11_ALERT_SPEC;
+  static final SimpleSymbol SYM_AdMob_Interstitial11$AdLoaded;
+  static final FString AdMob_Interstitial12_REPL_TYPE;
+  static final FString AdMob_Interstitial12_TYPE;
+  static final PairWithPosition INTERSTITIAL12_GET_LAST_CLCK1_SPEC;
+  static final PairWithPosition INTERSTITIAL12_IS_EMPTY_SPEC;
+  static final PairWithPosition INTERSTITIAL12_NOT_SPEC;
+  static final PairWithPosition INTERSTITIAL12_GET_MILLIS_SPEC;
+  static final PairWithPosition INTERSTITIAL12_STORE_LAST_CLCK2_SPEC;
+  static final PairWithPosition INTERSTITIAL12_GET_POINT_SPEC;
+  static final IntNum TWENTY;
+  static final PairWithPosition INTERSTITIAL12_ADD_SPEC;
+  static final PairWithPosition INTERSTITIAL12_STORE_POINT_SPEC;
+  static final PairWithPosition INTERSTITIAL12_ALERT_SPEC;
+  static final SimpleSymbol SYM_AdMob_Interstitial12$AdLoaded;
+  static final SimpleSymbol SYM_get_simple_name;
+  static final SimpleSymbol SYM_android_log_form;
+  static final SimpleSymbol SYM_add_to_form_environment;
+  static final SimpleSymbol SYM_lookup_in_form_environment;
+  static final SimpleSymbol SYM_is_bound_in_form_environment;
+  static final SimpleSymbol SYM_add_to_global_var_environment;
+  static final SimpleSymbol SYM_add_to_events;
+  static final SimpleSymbol SYM_add_to_components;
+  static final SimpleSymbol SYM_add_to_global_vars;
+  static final SimpleSymbol SYM_add_to_form_do_after_creation;
+  static final SimpleSymbol SYM_send_error;
+  static final SimpleSymbol SYM_dispatchEvent;
+  static final SimpleSymbol SYM_dispatchGenericEvent;
+  static final SimpleSymbol SYM_lookup_handler;
+  static final SimpleSymbol SYM_any;
+  static final SimpleSymbol SYM_InstantInTime;
   // Compiled event handlers and procedures of the blocks code
-  static ModuleMethod procedure1;
-  static ModuleMethod procedure2;
-  static ModuleMethod procedure3;
-  static ModuleMethod procedure4;
-  static ModuleMethod procedure5;
-  static ModuleMethod procedure6;
-  static ModuleMethod procedure7;
-  static ModuleMethod procedure8;
-  static ModuleMethod procedure9;
-  static ModuleMethod procedure10;
-  static ModuleMethod procedure11;
-  static ModuleMethod procedure12;
-  static ModuleMethod procedure13;
-  static ModuleMethod procedure14;
-  static ModuleMethod procedure15;
-  static ModuleMethod procedure16;
-  static ModuleMethod procedure17;
-  static ModuleMethod procedure18;
-  static ModuleMethod procedure19;
-  static ModuleMethod procedure20;
-  static ModuleMethod procedure21;
-  static ModuleMethod procedure22;
-  static ModuleMethod procedure23;
-  static ModuleMethod procedure24;
-  static ModuleMethod procedure25;
-  static ModuleMethod procedure26;
-  static ModuleMethod procedure27;
-  static ModuleMethod procedure28;
-  static ModuleMethod procedure29;
-  static ModuleMethod procedure30;
-  static ModuleMethod procedure31;
-  static ModuleMethod procedure32;
-  static ModuleMethod procedure33;
-  static ModuleMethod procedure34;
-  static ModuleMethod procedure35;
-  static ModuleMethod procedure36;
-  static ModuleMethod procedure37;
-  static ModuleMethod procedure38;
-  static ModuleMethod procedure39;
-  static ModuleMethod procedure40;
-  static ModuleMethod procedure41;
-  static ModuleMethod procedure42;
-  static ModuleMethod procedure43;
-  static ModuleMethod procedure44;
-  static ModuleMethod procedure45;
-  static ModuleMethod procedure46;
-  static ModuleMethod procedure47;
-  static ModuleMethod procedure48;
-  static ModuleMethod procedure49;
-  static ModuleMethod procedure50;
-  static ModuleMethod procedure51;
-  static ModuleMethod procedure52;
-  static ModuleMethod procedure53;
-  static ModuleMethod procedure54;
-  static ModuleMethod procedure55;
-  static ModuleMethod procedure56;
-  static ModuleMethod procedure57;
-  static ModuleMethod procedure58;
-  static ModuleMethod procedure59;
-  static ModuleMethod procedure60;
-  static ModuleMethod procedure61;
-  static ModuleMethod procedure62;
-  static ModuleMethod procedure63;
-  static ModuleMethod procedure64;
-  static ModuleMethod procedure65;
-  static ModuleMethod procedure66;
-  static ModuleMethod procedure67;
-  static ModuleMethod procedure68;
-  static ModuleMethod procedure69;
-  static ModuleMethod procedure70;
-  static ModuleMethod procedure71;
-  static ModuleMethod procedure72;
-  static ModuleMethod procedure73;
-  static ModuleMethod procedure74;
-  static ModuleMethod procedure75;
-  static ModuleMethod procedure76;
-  static ModuleMethod procedure77;
-  static ModuleMethod procedure78;
-  static ModuleMethod procedure79;
-  static ModuleMethod procedure80;
-  static ModuleMethod procedure81;
-  static ModuleMethod procedure82;
-  static ModuleMethod procedure83;
-  static ModuleMethod procedure84;
-  static ModuleMethod procedure85;
-  static ModuleMethod procedure86;
-  static ModuleMethod procedure87;
-  static ModuleMethod procedure88;
-  static ModuleMethod procedure89;
-  static ModuleMethod procedure90;
-  static ModuleMethod procedure91;
-  static ModuleMethod procedure92;
-  static ModuleMethod procedure93;
-  static ModuleMethod procedure94;
-  static ModuleMethod procedure95;
-  static ModuleMethod procedure96;
-  static ModuleMethod procedure97;
-  static ModuleMethod procedure98;
-  static ModuleMethod procedure99;
-  static ModuleMethod procedure100;
-  static ModuleMethod procedure101;
-  static ModuleMethod procedure102;
-  static ModuleMethod procedure103;
+  static ModuleMethod nullValueInit;
+  static ModuleMethod pointInit;
+  static ModuleMethod screenPropertiesInit;
+  static ModuleMethod AdMob_Banner1ReplInit;
+  static ModuleMethod AdMob_Banner1Init;
+  static ModuleMethod Label1ReplInit;
+  static ModuleMethod Label1Init;
+  static ModuleMethod Horizontal_Arrangement1ReplInit;
+  static ModuleMethod Horizontal_Arrangement1Init;
+  static ModuleMethod Label2ReplInit;
+  static ModuleMethod Label2Init;
+  static ModuleMethod YourPointsReplInit;
+  static ModuleMethod YourPointsInit;
+  static ModuleMethod Label3ReplInit;
+  static ModuleMethod Label3Init;
+  static ModuleMethod Vertical_Arrangement1ReplInit;
+  static ModuleMethod Vertical_Arrangement1Init;
+  static ModuleMethod Horizontal_Arrangement2ReplInit;
+  static ModuleMethod Horizontal_Arrangement2Init;
+  static ModuleMethod StartReplInit;
+  static ModuleMethod StartInit;
+  static ModuleMethod Horizontal_Arrangement3ReplInit;
+  static ModuleMethod Horizontal_Arrangement3Init;
+  static ModuleMethod B1ReplInit;
+  static ModuleMethod B1Init;
+  static ModuleMethod Horizontal_Arrangement4ReplInit;
+  static ModuleMethod Horizontal_Arrangement4Init;
+  static ModuleMethod B2ReplInit;
+  static ModuleMethod B2Init;
+  static ModuleMethod Horizontal_Arrangement5ReplInit;
+  static ModuleMethod Horizontal_Arrangement5Init;
+  static ModuleMethod B3ReplInit;
+  static ModuleMethod B3Init;
+  static ModuleMethod Horizontal_Arrangement6ReplInit;
+  static ModuleMethod Horizontal_Arrangement6Init;
+  static ModuleMethod B4ReplInit;
+  static ModuleMethod B4Init;
+  static ModuleMethod Horizontal_Arrangement7ReplInit;
+  static ModuleMethod Horizontal_Arrangement7Init;
+  static ModuleMethod B5ReplInit;
+  static ModuleMethod B5Init;
+  static ModuleMethod Horizontal_Arrangement8ReplInit;
+  static ModuleMethod Horizontal_Arrangement8Init;
+  static ModuleMethod B6ReplInit;
+  static ModuleMethod B6Init;
+  static ModuleMethod Horizontal_Arrangement9ReplInit;
+  static ModuleMethod Horizontal_Arrangement9Init;
+  static ModuleMethod B7ReplInit;
+  static ModuleMethod B7Init;
+  static ModuleMethod Horizontal_Arrangement10ReplInit;
+  static ModuleMethod Horizontal_Arrangement10Init;
+  static ModuleMethod B8ReplInit;
+  static ModuleMethod B8Init;
+  static ModuleMethod Horizontal_Arrangement11ReplInit;
+  static ModuleMethod Horizontal_Arrangement11Init;
+  static ModuleMethod B9ReplInit;
+  static ModuleMethod B9Init;
+  static ModuleMethod Horizontal_Arrangement15ReplInit;
+  static ModuleMethod Horizontal_Arrangement15Init;
+  static ModuleMethod B10ReplInit;
+  static ModuleMethod B10Init;
+  static ModuleMethod Label5ReplInit;
+  static ModuleMethod Label5Init;
+  static ModuleMethod FinishedReplInit;
+  static ModuleMethod FinishedInit;
+  static ModuleMethod Label8ReplInit;
+  static ModuleMethod Label8Init;
+  static ModuleMethod BackReplInit;
+  static ModuleMethod BackInit;
+  static ModuleMethod Label9ReplInit;
+  static ModuleMethod Label9Init;
+  static ModuleMethod AdMob_Banner2ReplInit;
+  static ModuleMethod AdMob_Banner2Init;
+  static ModuleMethod AdMob_Interstitial1ReplInit;
+  static ModuleMethod AdMob_Interstitial1Init;
+  static ModuleMethod AdMob_Interstitial2ReplInit;
+  static ModuleMethod AdMob_Interstitial2Init;
+  static ModuleMethod AdMob_Interstitial3ReplInit;
+  static ModuleMethod AdMob_Interstitial3Init;
+  static ModuleMethod AdMob_Interstitial4ReplInit;
+  static ModuleMethod AdMob_Interstitial4Init;
+  static ModuleMethod AdMob_Interstitial5ReplInit;
+  static ModuleMethod AdMob_Interstitial5Init;
+  static ModuleMethod AdMob_Interstitial6ReplInit;
+  static ModuleMethod AdMob_Interstitial6Init;
+  static ModuleMethod AdMob_Interstitial7ReplInit;
+  static ModuleMethod AdMob_Interstitial7Init;
+  static ModuleMethod AdMob_Interstitial8ReplInit;
+  static ModuleMethod AdMob_Interstitial8Init;
+  static ModuleMethod AdMob_Interstitial9ReplInit;
+  static ModuleMethod AdMob_Interstitial9Init;
+  static ModuleMethod AdMob_Interstitial10ReplInit;
+  static ModuleMethod AdMob_Interstitial10Init;
+  static ModuleMethod Notifier1ReplInit;
+  static ModuleMethod Notifier1Init;
+  static ModuleMethod Clock1ReplInit;
+  static ModuleMethod Clock1Init;
+  static ModuleMethod Clock2ReplInit;
+  static ModuleMethod Clock2Init;
+  static ModuleMethod AdMob_Interstitial11ReplInit;
+  static ModuleMethod AdMob_Interstitial11Init;
+  static ModuleMethod AdMob_Interstitial12ReplInit;
+  static ModuleMethod AdMob_Interstitial12Init;
   /**
    * Because this is a Boolean object and not a primitive, it starts as null rather than false
    * until something assigns it. Unboxing it in a condition before then throws a
@@ -781,7 +781,7 @@ public class Screen8 extends Form implements Runnable {
     try {
       // The message comes from the exception's getMessage part. The alert title is the
       // YailRuntimeError type when there is one, and "Runtime Error" otherwise.
-      Object o = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symbol1));
+      Object o = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_getMessage));
       RuntimeErrorAlert.alert(this, o == null ? null : o.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
@@ -894,7 +894,7 @@ public class Screen8 extends Form implements Runnable {
       Screen8 = this;
       // The form is bound under its own symbol before components are created, so top-level
       // components can find it as their container.
-      addToFormEnvironment(symbol0, this);
+      addToFormEnvironment(SYM_Screen8, this);
       LList events = events$Mnto$Mnregister;
       Pair pair;
       for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
@@ -915,31 +915,31 @@ public class Screen8 extends Form implements Runnable {
         // example, adding A then B stores (B A), and the reverse gives (A B).
         LList components = lists.reverse(components$Mnto$Mncreate);
         // This is added before global-vars-to-create is read below, so *the-null-value* is
-        // defined, by the null thunk procedure1, with the other globals. Because it is prepended
+        // defined, by the null thunk nullValueInit, with the other globals. Because it is prepended
         // and then reversed, it is evaluated last.
-        addToGlobalVars(symbol2, procedure1);
-        Pair pair1;
+        addToGlobalVars(SYM_the_null_value, nullValueInit);
+        Pair thunkPair;
         // These thunks are all forced before any component is created.
-        for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair1.getCdr()) {
+        for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunkPair.getCdr()) {
           try {
-            pair1 = (Pair) o;
-            o = pair1;
+            thunkPair = (Pair) o;
+            o = thunkPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
-          misc.force(pair1.getCar());
+          misc.force(thunkPair.getCar());
         }
         // Create each component and bind it to its name
         LList component$Mndescriptors = components;
-        Pair pair2;
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = pair2.getCdr()) {
+        Pair createPair;
+        for (Object o = component$Mndescriptors; o != LList.Empty; o = createPair.getCdr()) {
           try {
-            pair2 = (Pair) o;
-            o = pair2;
+            createPair = (Pair) o;
+            o = createPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
-          Object component$Mninfo = pair2.getCar();
+          Object component$Mninfo = createPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
@@ -956,26 +956,26 @@ public class Screen8 extends Form implements Runnable {
           Object component$Mncontainer = lookupInFormEnvironment(symbol);
           Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
           SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-          Symbol symbol1;
+          Symbol componentSymbol;
           try {
-            symbol1 = (Symbol) component$Mnname;
-            component$Mnname = symbol1;
+            componentSymbol = (Symbol) component$Mnname;
+            component$Mnname = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
-          addToFormEnvironment(symbol1, component$Mnobject);
+          addToFormEnvironment(componentSymbol, component$Mnobject);
         }
         // Evaluate the global variable initializers
         LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        Pair pair3;
-        for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair3.getCdr()) {
+        Pair varPair;
+        for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = varPair.getCdr()) {
           try {
-            pair3 = (Pair) o;
-            o = pair3;
+            varPair = (Pair) o;
+            o = varPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
-          Object var$Mnval = pair3.getCar();
+          Object var$Mnval = varPair.getCar();
           Object var = lists.car.apply1(var$Mnval);
           Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
           Symbol symbol;
@@ -989,32 +989,32 @@ public class Screen8 extends Form implements Runnable {
         }
         // Run each component's init thunk, then initialize the components
         component$Mndescriptors = components;
-        Pair pair4;
+        Pair initPair;
         // Every init thunk runs before any component is initialized. A fourth element of
         // #f means the component has no thunk.
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = pair4.getCdr()) {
+        for (Object o = component$Mndescriptors; o != LList.Empty; o = initPair.getCdr()) {
           try {
-            pair4 = (Pair) o;
-            o = pair4;
+            initPair = (Pair) o;
+            o = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
-          Object component$Mninfo = pair4.getCar();
+          Object component$Mninfo = initPair.getCar();
           lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
           }
         }
-        Pair pair5;
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = pair5.getCdr()) {
+        Pair callPair;
+        for (Object o = component$Mndescriptors; o != LList.Empty; o = callPair.getCdr()) {
           try {
-            pair5 = (Pair) o;
-            o = pair5;
+            callPair = (Pair) o;
+            o = callPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
-          Object component$Mninfo = pair5.getCar();
+          Object component$Mninfo = callPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -1067,7 +1067,7 @@ public class Screen8 extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -1083,168 +1083,168 @@ public class Screen8 extends Form implements Runnable {
     // The last argument packs the allowed argument count as (max << 12) | min. For example,
     // 4097 is 1 << 12 | 1, exactly one argument; 8194 is exactly two; 8193 is one or two;
     // 16388 is exactly four; and 0 means none.
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symbol333, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_get_simple_name, 4097);
     onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    android$Mnlog$Mnform = new ModuleMethod(frame, 3, symbol334, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symbol335, 8194);
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol336, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, symbol337, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, symbol338, 8194);
-    add$Mnto$Mnevents = new ModuleMethod(frame, 9, symbol339, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, symbol340, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, symbol341, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, symbol342, 4097);
-    send$Mnerror = new ModuleMethod(frame, 13, symbol343, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 3, SYM_android_log_form, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_add_to_form_environment, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_lookup_in_form_environment, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, SYM_is_bound_in_form_environment, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, SYM_add_to_global_var_environment, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 9, SYM_add_to_events, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, SYM_add_to_components, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, SYM_add_to_global_vars, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, SYM_add_to_form_do_after_creation, 4097);
+    send$Mnerror = new ModuleMethod(frame, 13, SYM_send_error, 4097);
     process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod(frame, 15, symbol344, 16388);
-    dispatchGenericEvent = new ModuleMethod(frame, 16, symbol345, 16388);
-    lookup$Mnhandler = new ModuleMethod(frame, 17, symbol346, 8194);
+    dispatchEvent = new ModuleMethod(frame, 15, SYM_dispatchEvent, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_dispatchGenericEvent, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_lookup_handler, 8194);
     // Procedures built with a null name are anonymous. They are reachable only through the
     // static field they are stored in, so that field is the only handle to them.
     moduleMethod = new ModuleMethod(frame, 18, null, 0);
     // Only this anonymous procedure gets a source-location property. The others carry neither
     // a name nor a location.
     moduleMethod.setProperty("source-location", "/tmp/runtime3863775903491610816.scm:622");
-    procedure1 = moduleMethod;
+    nullValueInit = moduleMethod;
     // Here the name is given as a String rather than a symbol field, as with onCreate and
     // process-exception.
     $define = new ModuleMethod(frame, 19, "$define", 0);
-    procedure2 = new ModuleMethod(frame, 20, null, 0);
-    procedure3 = new ModuleMethod(frame, 21, null, 0);
+    pointInit = new ModuleMethod(frame, 20, null, 0);
+    screenPropertiesInit = new ModuleMethod(frame, 21, null, 0);
     // Event procedures such as Screen8$Initialize are named by their symbol and take no
-    // arguments. The procedureN entries between them are the anonymous procedures that sit next
-    // to each event, in selector order.
-    Screen8$Initialize = new ModuleMethod(frame, 22, symbol50, 0);
-    Screen8$BackPressed = new ModuleMethod(frame, 23, symbol53, 0);
-    procedure4 = new ModuleMethod(frame, 24, null, 0);
-    procedure5 = new ModuleMethod(frame, 25, null, 0);
-    AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 26, symbol59, 0);
-    procedure6 = new ModuleMethod(frame, 27, null, 0);
-    procedure7 = new ModuleMethod(frame, 28, null, 0);
-    procedure8 = new ModuleMethod(frame, 29, null, 0);
-    procedure9 = new ModuleMethod(frame, 30, null, 0);
-    procedure10 = new ModuleMethod(frame, 31, null, 0);
-    procedure11 = new ModuleMethod(frame, 32, null, 0);
-    procedure12 = new ModuleMethod(frame, 33, null, 0);
-    procedure13 = new ModuleMethod(frame, 34, null, 0);
-    procedure14 = new ModuleMethod(frame, 35, null, 0);
-    procedure15 = new ModuleMethod(frame, 36, null, 0);
-    procedure16 = new ModuleMethod(frame, 37, null, 0);
-    procedure17 = new ModuleMethod(frame, 38, null, 0);
-    procedure18 = new ModuleMethod(frame, 39, null, 0);
-    procedure19 = new ModuleMethod(frame, 40, null, 0);
-    procedure20 = new ModuleMethod(frame, 41, null, 0);
-    procedure21 = new ModuleMethod(frame, 42, null, 0);
-    Start$Click = new ModuleMethod(frame, 43, symbol110, 0);
-    procedure22 = new ModuleMethod(frame, 44, null, 0);
-    procedure23 = new ModuleMethod(frame, 45, null, 0);
-    procedure24 = new ModuleMethod(frame, 46, null, 0);
-    procedure25 = new ModuleMethod(frame, 47, null, 0);
-    B1$Click = new ModuleMethod(frame, 48, symbol123, 0);
-    procedure26 = new ModuleMethod(frame, 49, null, 0);
-    procedure27 = new ModuleMethod(frame, 50, null, 0);
-    procedure28 = new ModuleMethod(frame, 51, null, 0);
-    procedure29 = new ModuleMethod(frame, 52, null, 0);
-    B2$Click = new ModuleMethod(frame, 53, symbol134, 0);
-    procedure30 = new ModuleMethod(frame, 54, null, 0);
-    procedure31 = new ModuleMethod(frame, 55, null, 0);
-    procedure32 = new ModuleMethod(frame, 56, null, 0);
-    procedure33 = new ModuleMethod(frame, 57, null, 0);
-    B3$Click = new ModuleMethod(frame, 58, symbol145, 0);
-    procedure34 = new ModuleMethod(frame, 59, null, 0);
-    procedure35 = new ModuleMethod(frame, 60, null, 0);
-    procedure36 = new ModuleMethod(frame, 61, null, 0);
-    procedure37 = new ModuleMethod(frame, 62, null, 0);
-    B4$Click = new ModuleMethod(frame, 63, symbol156, 0);
-    procedure38 = new ModuleMethod(frame, 64, null, 0);
-    procedure39 = new ModuleMethod(frame, 65, null, 0);
-    procedure40 = new ModuleMethod(frame, 66, null, 0);
-    procedure41 = new ModuleMethod(frame, 67, null, 0);
-    B5$Click = new ModuleMethod(frame, 68, symbol167, 0);
-    procedure42 = new ModuleMethod(frame, 69, null, 0);
-    procedure43 = new ModuleMethod(frame, 70, null, 0);
-    procedure44 = new ModuleMethod(frame, 71, null, 0);
-    procedure45 = new ModuleMethod(frame, 72, null, 0);
-    B6$Click = new ModuleMethod(frame, 73, symbol178, 0);
-    procedure46 = new ModuleMethod(frame, 74, null, 0);
-    procedure47 = new ModuleMethod(frame, 75, null, 0);
-    procedure48 = new ModuleMethod(frame, 76, null, 0);
-    procedure49 = new ModuleMethod(frame, 77, null, 0);
-    B7$Click = new ModuleMethod(frame, 78, symbol189, 0);
-    procedure50 = new ModuleMethod(frame, 79, null, 0);
-    procedure51 = new ModuleMethod(frame, 80, null, 0);
-    procedure52 = new ModuleMethod(frame, 81, null, 0);
-    procedure53 = new ModuleMethod(frame, 82, null, 0);
-    B8$Click = new ModuleMethod(frame, 83, symbol200, 0);
-    procedure54 = new ModuleMethod(frame, 84, null, 0);
-    procedure55 = new ModuleMethod(frame, 85, null, 0);
-    procedure56 = new ModuleMethod(frame, 86, null, 0);
-    procedure57 = new ModuleMethod(frame, 87, null, 0);
-    B9$Click = new ModuleMethod(frame, 88, symbol211, 0);
-    procedure58 = new ModuleMethod(frame, 89, null, 0);
-    procedure59 = new ModuleMethod(frame, 90, null, 0);
-    procedure60 = new ModuleMethod(frame, 91, null, 0);
-    procedure61 = new ModuleMethod(frame, 92, null, 0);
-    B10$Click = new ModuleMethod(frame, 93, symbol222, 0);
-    procedure62 = new ModuleMethod(frame, 94, null, 0);
-    procedure63 = new ModuleMethod(frame, 95, null, 0);
-    procedure64 = new ModuleMethod(frame, 96, null, 0);
-    procedure65 = new ModuleMethod(frame, 97, null, 0);
-    Finished$Click = new ModuleMethod(frame, 98, symbol231, 0);
-    procedure66 = new ModuleMethod(frame, 99, null, 0);
-    procedure67 = new ModuleMethod(frame, 100, null, 0);
-    procedure68 = new ModuleMethod(frame, 101, null, 0);
-    procedure69 = new ModuleMethod(frame, 102, null, 0);
-    Back$Click = new ModuleMethod(frame, 103, symbol241, 0);
-    procedure70 = new ModuleMethod(frame, 104, null, 0);
-    procedure71 = new ModuleMethod(frame, 105, null, 0);
-    procedure72 = new ModuleMethod(frame, 106, null, 0);
-    procedure73 = new ModuleMethod(frame, 107, null, 0);
-    AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 108, symbol247, 0);
-    procedure74 = new ModuleMethod(frame, 109, null, 0);
-    procedure75 = new ModuleMethod(frame, 110, null, 0);
-    AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 111, symbol253, 0);
-    procedure76 = new ModuleMethod(frame, 112, null, 0);
-    procedure77 = new ModuleMethod(frame, 113, null, 0);
-    AdMob_Interstitial2$AdLoaded = new ModuleMethod(frame, 114, symbol257, 0);
-    procedure78 = new ModuleMethod(frame, 115, null, 0);
-    procedure79 = new ModuleMethod(frame, 116, null, 0);
-    AdMob_Interstitial3$AdLoaded = new ModuleMethod(frame, 117, symbol261, 0);
-    procedure80 = new ModuleMethod(frame, 118, null, 0);
-    procedure81 = new ModuleMethod(frame, 119, null, 0);
-    AdMob_Interstitial4$AdLoaded = new ModuleMethod(frame, 120, symbol265, 0);
-    procedure82 = new ModuleMethod(frame, 121, null, 0);
-    procedure83 = new ModuleMethod(frame, 122, null, 0);
-    AdMob_Interstitial5$AdLoaded = new ModuleMethod(frame, 123, symbol269, 0);
-    procedure84 = new ModuleMethod(frame, 124, null, 0);
-    procedure85 = new ModuleMethod(frame, 125, null, 0);
-    AdMob_Interstitial6$AdLoaded = new ModuleMethod(frame, 126, symbol273, 0);
-    procedure86 = new ModuleMethod(frame, 127, null, 0);
-    procedure87 = new ModuleMethod(frame, 128, null, 0);
-    AdMob_Interstitial7$AdLoaded = new ModuleMethod(frame, 129, symbol277, 0);
-    procedure88 = new ModuleMethod(frame, 130, null, 0);
-    procedure89 = new ModuleMethod(frame, 131, null, 0);
-    AdMob_Interstitial8$AdLoaded = new ModuleMethod(frame, 132, symbol281, 0);
-    procedure90 = new ModuleMethod(frame, 133, null, 0);
-    procedure91 = new ModuleMethod(frame, 134, null, 0);
-    AdMob_Interstitial9$AdLoaded = new ModuleMethod(frame, 135, symbol285, 0);
-    procedure92 = new ModuleMethod(frame, 136, null, 0);
-    procedure93 = new ModuleMethod(frame, 137, null, 0);
-    AdMob_Interstitial10$AdLoaded = new ModuleMethod(frame, 138, symbol289, 0);
-    procedure94 = new ModuleMethod(frame, 139, null, 0);
-    procedure95 = new ModuleMethod(frame, 140, null, 0);
-    procedure96 = new ModuleMethod(frame, 141, null, 0);
-    procedure97 = new ModuleMethod(frame, 142, null, 0);
-    Clock1$Timer = new ModuleMethod(frame, 143, symbol303, 0);
-    procedure98 = new ModuleMethod(frame, 144, null, 0);
-    procedure99 = new ModuleMethod(frame, 145, null, 0);
-    Clock2$Timer = new ModuleMethod(frame, 146, symbol313, 0);
-    procedure100 = new ModuleMethod(frame, 147, null, 0);
-    procedure101 = new ModuleMethod(frame, 148, null, 0);
-    AdMob_Interstitial11$AdLoaded = new ModuleMethod(frame, 149, symbol319, 0);
-    procedure102 = new ModuleMethod(frame, 150, null, 0);
-    procedure103 = new ModuleMethod(frame, 151, null, 0);
-    AdMob_Interstitial12$AdLoaded = new ModuleMethod(frame, 152, symbol332, 0);
+    // arguments. The thunk fields between them hold the anonymous procedures that sit next to
+    // each event, in selector order.
+    Screen8$Initialize = new ModuleMethod(frame, 22, SYM_Screen8$Initialize, 0);
+    Screen8$BackPressed = new ModuleMethod(frame, 23, SYM_Screen8$BackPressed, 0);
+    AdMob_Banner1ReplInit = new ModuleMethod(frame, 24, null, 0);
+    AdMob_Banner1Init = new ModuleMethod(frame, 25, null, 0);
+    AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 26, SYM_AdMob_Banner1$AdLoaded, 0);
+    Label1ReplInit = new ModuleMethod(frame, 27, null, 0);
+    Label1Init = new ModuleMethod(frame, 28, null, 0);
+    Horizontal_Arrangement1ReplInit = new ModuleMethod(frame, 29, null, 0);
+    Horizontal_Arrangement1Init = new ModuleMethod(frame, 30, null, 0);
+    Label2ReplInit = new ModuleMethod(frame, 31, null, 0);
+    Label2Init = new ModuleMethod(frame, 32, null, 0);
+    YourPointsReplInit = new ModuleMethod(frame, 33, null, 0);
+    YourPointsInit = new ModuleMethod(frame, 34, null, 0);
+    Label3ReplInit = new ModuleMethod(frame, 35, null, 0);
+    Label3Init = new ModuleMethod(frame, 36, null, 0);
+    Vertical_Arrangement1ReplInit = new ModuleMethod(frame, 37, null, 0);
+    Vertical_Arrangement1Init = new ModuleMethod(frame, 38, null, 0);
+    Horizontal_Arrangement2ReplInit = new ModuleMethod(frame, 39, null, 0);
+    Horizontal_Arrangement2Init = new ModuleMethod(frame, 40, null, 0);
+    StartReplInit = new ModuleMethod(frame, 41, null, 0);
+    StartInit = new ModuleMethod(frame, 42, null, 0);
+    Start$Click = new ModuleMethod(frame, 43, SYM_Start$Click, 0);
+    Horizontal_Arrangement3ReplInit = new ModuleMethod(frame, 44, null, 0);
+    Horizontal_Arrangement3Init = new ModuleMethod(frame, 45, null, 0);
+    B1ReplInit = new ModuleMethod(frame, 46, null, 0);
+    B1Init = new ModuleMethod(frame, 47, null, 0);
+    B1$Click = new ModuleMethod(frame, 48, SYM_B1$Click, 0);
+    Horizontal_Arrangement4ReplInit = new ModuleMethod(frame, 49, null, 0);
+    Horizontal_Arrangement4Init = new ModuleMethod(frame, 50, null, 0);
+    B2ReplInit = new ModuleMethod(frame, 51, null, 0);
+    B2Init = new ModuleMethod(frame, 52, null, 0);
+    B2$Click = new ModuleMethod(frame, 53, SYM_B2$Click, 0);
+    Horizontal_Arrangement5ReplInit = new ModuleMethod(frame, 54, null, 0);
+    Horizontal_Arrangement5Init = new ModuleMethod(frame, 55, null, 0);
+    B3ReplInit = new ModuleMethod(frame, 56, null, 0);
+    B3Init = new ModuleMethod(frame, 57, null, 0);
+    B3$Click = new ModuleMethod(frame, 58, SYM_B3$Click, 0);
+    Horizontal_Arrangement6ReplInit = new ModuleMethod(frame, 59, null, 0);
+    Horizontal_Arrangement6Init = new ModuleMethod(frame, 60, null, 0);
+    B4ReplInit = new ModuleMethod(frame, 61, null, 0);
+    B4Init = new ModuleMethod(frame, 62, null, 0);
+    B4$Click = new ModuleMethod(frame, 63, SYM_B4$Click, 0);
+    Horizontal_Arrangement7ReplInit = new ModuleMethod(frame, 64, null, 0);
+    Horizontal_Arrangement7Init = new ModuleMethod(frame, 65, null, 0);
+    B5ReplInit = new ModuleMethod(frame, 66, null, 0);
+    B5Init = new ModuleMethod(frame, 67, null, 0);
+    B5$Click = new ModuleMethod(frame, 68, SYM_B5$Click, 0);
+    Horizontal_Arrangement8ReplInit = new ModuleMethod(frame, 69, null, 0);
+    Horizontal_Arrangement8Init = new ModuleMethod(frame, 70, null, 0);
+    B6ReplInit = new ModuleMethod(frame, 71, null, 0);
+    B6Init = new ModuleMethod(frame, 72, null, 0);
+    B6$Click = new ModuleMethod(frame, 73, SYM_B6$Click, 0);
+    Horizontal_Arrangement9ReplInit = new ModuleMethod(frame, 74, null, 0);
+    Horizontal_Arrangement9Init = new ModuleMethod(frame, 75, null, 0);
+    B7ReplInit = new ModuleMethod(frame, 76, null, 0);
+    B7Init = new ModuleMethod(frame, 77, null, 0);
+    B7$Click = new ModuleMethod(frame, 78, SYM_B7$Click, 0);
+    Horizontal_Arrangement10ReplInit = new ModuleMethod(frame, 79, null, 0);
+    Horizontal_Arrangement10Init = new ModuleMethod(frame, 80, null, 0);
+    B8ReplInit = new ModuleMethod(frame, 81, null, 0);
+    B8Init = new ModuleMethod(frame, 82, null, 0);
+    B8$Click = new ModuleMethod(frame, 83, SYM_B8$Click, 0);
+    Horizontal_Arrangement11ReplInit = new ModuleMethod(frame, 84, null, 0);
+    Horizontal_Arrangement11Init = new ModuleMethod(frame, 85, null, 0);
+    B9ReplInit = new ModuleMethod(frame, 86, null, 0);
+    B9Init = new ModuleMethod(frame, 87, null, 0);
+    B9$Click = new ModuleMethod(frame, 88, SYM_B9$Click, 0);
+    Horizontal_Arrangement15ReplInit = new ModuleMethod(frame, 89, null, 0);
+    Horizontal_Arrangement15Init = new ModuleMethod(frame, 90, null, 0);
+    B10ReplInit = new ModuleMethod(frame, 91, null, 0);
+    B10Init = new ModuleMethod(frame, 92, null, 0);
+    B10$Click = new ModuleMethod(frame, 93, SYM_B10$Click, 0);
+    Label5ReplInit = new ModuleMethod(frame, 94, null, 0);
+    Label5Init = new ModuleMethod(frame, 95, null, 0);
+    FinishedReplInit = new ModuleMethod(frame, 96, null, 0);
+    FinishedInit = new ModuleMethod(frame, 97, null, 0);
+    Finished$Click = new ModuleMethod(frame, 98, SYM_Finished$Click, 0);
+    Label8ReplInit = new ModuleMethod(frame, 99, null, 0);
+    Label8Init = new ModuleMethod(frame, 100, null, 0);
+    BackReplInit = new ModuleMethod(frame, 101, null, 0);
+    BackInit = new ModuleMethod(frame, 102, null, 0);
+    Back$Click = new ModuleMethod(frame, 103, SYM_Back$Click, 0);
+    Label9ReplInit = new ModuleMethod(frame, 104, null, 0);
+    Label9Init = new ModuleMethod(frame, 105, null, 0);
+    AdMob_Banner2ReplInit = new ModuleMethod(frame, 106, null, 0);
+    AdMob_Banner2Init = new ModuleMethod(frame, 107, null, 0);
+    AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 108, SYM_AdMob_Banner2$AdLoaded, 0);
+    AdMob_Interstitial1ReplInit = new ModuleMethod(frame, 109, null, 0);
+    AdMob_Interstitial1Init = new ModuleMethod(frame, 110, null, 0);
+    AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 111, SYM_AdMob_Interstitial1$AdLoaded, 0);
+    AdMob_Interstitial2ReplInit = new ModuleMethod(frame, 112, null, 0);
+    AdMob_Interstitial2Init = new ModuleMethod(frame, 113, null, 0);
+    AdMob_Interstitial2$AdLoaded = new ModuleMethod(frame, 114, SYM_AdMob_Interstitial2$AdLoaded, 0);
+    AdMob_Interstitial3ReplInit = new ModuleMethod(frame, 115, null, 0);
+    AdMob_Interstitial3Init = new ModuleMethod(frame, 116, null, 0);
+    AdMob_Interstitial3$AdLoaded = new ModuleMethod(frame, 117, SYM_AdMob_Interstitial3$AdLoaded, 0);
+    AdMob_Interstitial4ReplInit = new ModuleMethod(frame, 118, null, 0);
+    AdMob_Interstitial4Init = new ModuleMethod(frame, 119, null, 0);
+    AdMob_Interstitial4$AdLoaded = new ModuleMethod(frame, 120, SYM_AdMob_Interstitial4$AdLoaded, 0);
+    AdMob_Interstitial5ReplInit = new ModuleMethod(frame, 121, null, 0);
+    AdMob_Interstitial5Init = new ModuleMethod(frame, 122, null, 0);
+    AdMob_Interstitial5$AdLoaded = new ModuleMethod(frame, 123, SYM_AdMob_Interstitial5$AdLoaded, 0);
+    AdMob_Interstitial6ReplInit = new ModuleMethod(frame, 124, null, 0);
+    AdMob_Interstitial6Init = new ModuleMethod(frame, 125, null, 0);
+    AdMob_Interstitial6$AdLoaded = new ModuleMethod(frame, 126, SYM_AdMob_Interstitial6$AdLoaded, 0);
+    AdMob_Interstitial7ReplInit = new ModuleMethod(frame, 127, null, 0);
+    AdMob_Interstitial7Init = new ModuleMethod(frame, 128, null, 0);
+    AdMob_Interstitial7$AdLoaded = new ModuleMethod(frame, 129, SYM_AdMob_Interstitial7$AdLoaded, 0);
+    AdMob_Interstitial8ReplInit = new ModuleMethod(frame, 130, null, 0);
+    AdMob_Interstitial8Init = new ModuleMethod(frame, 131, null, 0);
+    AdMob_Interstitial8$AdLoaded = new ModuleMethod(frame, 132, SYM_AdMob_Interstitial8$AdLoaded, 0);
+    AdMob_Interstitial9ReplInit = new ModuleMethod(frame, 133, null, 0);
+    AdMob_Interstitial9Init = new ModuleMethod(frame, 134, null, 0);
+    AdMob_Interstitial9$AdLoaded = new ModuleMethod(frame, 135, SYM_AdMob_Interstitial9$AdLoaded, 0);
+    AdMob_Interstitial10ReplInit = new ModuleMethod(frame, 136, null, 0);
+    AdMob_Interstitial10Init = new ModuleMethod(frame, 137, null, 0);
+    AdMob_Interstitial10$AdLoaded = new ModuleMethod(frame, 138, SYM_AdMob_Interstitial10$AdLoaded, 0);
+    Notifier1ReplInit = new ModuleMethod(frame, 139, null, 0);
+    Notifier1Init = new ModuleMethod(frame, 140, null, 0);
+    Clock1ReplInit = new ModuleMethod(frame, 141, null, 0);
+    Clock1Init = new ModuleMethod(frame, 142, null, 0);
+    Clock1$Timer = new ModuleMethod(frame, 143, SYM_Clock1$Timer, 0);
+    Clock2ReplInit = new ModuleMethod(frame, 144, null, 0);
+    Clock2Init = new ModuleMethod(frame, 145, null, 0);
+    Clock2$Timer = new ModuleMethod(frame, 146, SYM_Clock2$Timer, 0);
+    AdMob_Interstitial11ReplInit = new ModuleMethod(frame, 147, null, 0);
+    AdMob_Interstitial11Init = new ModuleMethod(frame, 148, null, 0);
+    AdMob_Interstitial11$AdLoaded = new ModuleMethod(frame, 149, SYM_AdMob_Interstitial11$AdLoaded, 0);
+    AdMob_Interstitial12ReplInit = new ModuleMethod(frame, 150, null, 0);
+    AdMob_Interstitial12Init = new ModuleMethod(frame, 151, null, 0);
+    AdMob_Interstitial12$AdLoaded = new ModuleMethod(frame, 152, SYM_AdMob_Interstitial12$AdLoaded, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
@@ -1289,12 +1289,12 @@ public class Screen8 extends Form implements Runnable {
     ((Runnable)run$Mnin$Mncontext).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment and the global-variable environment, Screen8 and Screen8-global-vars.
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symbol0));
-    final FString append$To$String = strings.stringAppend(misc.symbol$To$String(symbol0), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_Screen8));
+    final FString append$To$String = strings.stringAppend(misc.symbol$To$String(SYM_Screen8), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make((append$To$String == null ? null : append$To$String.toString()));
     // Cleared so the static reference stays null until $define finishes.
     Screen8 = null;
-    this.form$Mnname$Mnsymbol = symbol0;
+    this.form$Mnname$Mnsymbol = SYM_Screen8;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -1304,786 +1304,786 @@ public class Screen8 extends Form implements Runnable {
     // In the REPL each declaration is applied at once and its result written to the consumer;
     // otherwise it is queued for $define. Every block below follows this pattern.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol3, "0"), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_g$point, "0"), $result);
     }
     else {
-      this.addToGlobalVars(symbol3, procedure2);
+      this.addToGlobalVars(SYM_g$point, pointInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(symbol0, symbol4, Boolean.TRUE, symbol5);
-      runtime.setAndCoerceProperty$Ex(symbol0, symbol6, int7, symbol8);
-      runtime.setAndCoerceProperty$Ex(symbol0, symbol9, "PSBEarnMoney", symbol10);
-      runtime.setAndCoerceProperty$Ex(symbol0, symbol11, int12, symbol8);
-      runtime.setAndCoerceProperty$Ex(symbol0, symbol13, "BG1.jpg", symbol10);
-      runtime.setAndCoerceProperty$Ex(symbol0, symbol14, "fade", symbol10);
-      runtime.setAndCoerceProperty$Ex(symbol0, symbol15, "fade", symbol10);
-      runtime.setAndCoerceProperty$Ex(symbol0, symbol16, "portrait", symbol10);
-      runtime.setAndCoerceProperty$Ex(symbol0, symbol17, Boolean.TRUE, symbol5);
-      runtime.setAndCoerceProperty$Ex(symbol0, symbol18, Boolean.TRUE, symbol5);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(symbol0, symbol19, Boolean.FALSE, symbol5), $result);
+      runtime.setAndCoerceProperty$Ex(SYM_Screen8, SYM_ActionBar, Boolean.TRUE, SYM_boolean);
+      runtime.setAndCoerceProperty$Ex(SYM_Screen8, SYM_AlignVertical, TWO, SYM_number);
+      runtime.setAndCoerceProperty$Ex(SYM_Screen8, SYM_AppName, "PSBEarnMoney", SYM_text);
+      runtime.setAndCoerceProperty$Ex(SYM_Screen8, SYM_BackgroundColor, SCREEN_BACKGROUND_COLOR, SYM_number);
+      runtime.setAndCoerceProperty$Ex(SYM_Screen8, SYM_BackgroundImage, "BG1.jpg", SYM_text);
+      runtime.setAndCoerceProperty$Ex(SYM_Screen8, SYM_CloseScreenAnimation, "fade", SYM_text);
+      runtime.setAndCoerceProperty$Ex(SYM_Screen8, SYM_OpenScreenAnimation, "fade", SYM_text);
+      runtime.setAndCoerceProperty$Ex(SYM_Screen8, SYM_ScreenOrientation, "portrait", SYM_text);
+      runtime.setAndCoerceProperty$Ex(SYM_Screen8, SYM_Scrollable, Boolean.TRUE, SYM_boolean);
+      runtime.setAndCoerceProperty$Ex(SYM_Screen8, SYM_ShowListsAsJson, Boolean.TRUE, SYM_boolean);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_Screen8, SYM_TitleVisible, Boolean.FALSE, SYM_boolean), $result);
     }
     else {
       // Forced by $define before any component is created.
-      this.addToFormDoAfterCreation(new Promise(procedure3));
+      this.addToFormDoAfterCreation(new Promise(screenPropertiesInit));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(symbol50, this.Screen8$Initialize);
+      runtime.addToCurrentFormEnvironment(SYM_Screen8$Initialize, this.Screen8$Initialize);
     }
     else {
-      this.addToFormEnvironment(symbol50, this.Screen8$Initialize);
+      this.addToFormEnvironment(SYM_Screen8$Initialize, this.Screen8$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen8", "Initialize");
     }
     else {
-      this.addToEvents(symbol0, symbol51);
+      this.addToEvents(SYM_Screen8, SYM_Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(symbol53, this.Screen8$BackPressed);
+      runtime.addToCurrentFormEnvironment(SYM_Screen8$BackPressed, this.Screen8$BackPressed);
     }
     else {
-      this.addToFormEnvironment(symbol53, this.Screen8$BackPressed);
+      this.addToFormEnvironment(SYM_Screen8$BackPressed, this.Screen8$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen8", "BackPressed");
     }
     else {
-      this.addToEvents(symbol0, symbol54);
+      this.addToEvents(SYM_Screen8, SYM_BackPressed);
     }
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol0, string55, symbol20, procedure4), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen8, AdMob_Banner1_REPL_TYPE, SYM_AdMob_Banner1, AdMob_Banner1ReplInit), $result);
     }
     else {
-      this.addToComponents(symbol0, string58, symbol20, procedure5);
+      this.addToComponents(SYM_Screen8, AdMob_Banner1_TYPE, SYM_AdMob_Banner1, AdMob_Banner1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(symbol59, this.AdMob_Banner1$AdLoaded);
+      runtime.addToCurrentFormEnvironment(SYM_AdMob_Banner1$AdLoaded, this.AdMob_Banner1$AdLoaded);
     }
     else {
-      this.addToFormEnvironment(symbol59, this.AdMob_Banner1$AdLoaded);
+      this.addToFormEnvironment(SYM_AdMob_Banner1$AdLoaded, this.AdMob_Banner1$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
     }
     else {
-      this.addToEvents(symbol20, symbol60);
+      this.addToEvents(SYM_AdMob_Banner1, SYM_AdLoaded);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol0, string61, symbol62, procedure6), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen8, Label1_REPL_TYPE, SYM_Label1, Label1ReplInit), $result);
     }
     else {
-      this.addToComponents(symbol0, string67, symbol62, procedure7);
+      this.addToComponents(SYM_Screen8, Label1_TYPE, SYM_Label1, Label1Init);
     }
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol0, string68, symbol69, procedure8), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen8, Horizontal_Arrangement1_REPL_TYPE, SYM_Horizontal_Arrangement1, Horizontal_Arrangement1ReplInit), $result);
     }
     else {
-      this.addToComponents(symbol0, string74, symbol69, procedure9);
+      this.addToComponents(SYM_Screen8, Horizontal_Arrangement1_TYPE, SYM_Horizontal_Arrangement1, Horizontal_Arrangement1Init);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol69, string75, symbol76, procedure10), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, Label2_REPL_TYPE, SYM_Label2, Label2ReplInit), $result);
     }
     else {
-      this.addToComponents(symbol69, string80, symbol76, procedure11);
+      this.addToComponents(SYM_Horizontal_Arrangement1, Label2_TYPE, SYM_Label2, Label2Init);
     }
     this.YourPoints = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol69, string81, symbol41, procedure12), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, YourPoints_REPL_TYPE, SYM_YourPoints, YourPointsReplInit), $result);
     }
     else {
-      this.addToComponents(symbol69, string82, symbol41, procedure13);
+      this.addToComponents(SYM_Horizontal_Arrangement1, YourPoints_TYPE, SYM_YourPoints, YourPointsInit);
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol0, string83, symbol84, procedure14), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen8, Label3_REPL_TYPE, SYM_Label3, Label3ReplInit), $result);
     }
     else {
-      this.addToComponents(symbol0, string86, symbol84, procedure15);
+      this.addToComponents(SYM_Screen8, Label3_TYPE, SYM_Label3, Label3Init);
     }
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol0, string87, symbol88, procedure16), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen8, Vertical_Arrangement1_REPL_TYPE, SYM_Vertical_Arrangement1, Vertical_Arrangement1ReplInit), $result);
     }
     else {
-      this.addToComponents(symbol0, string91, symbol88, procedure17);
+      this.addToComponents(SYM_Screen8, Vertical_Arrangement1_TYPE, SYM_Vertical_Arrangement1, Vertical_Arrangement1Init);
     }
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol88, string92, symbol93, procedure18), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement1, Horizontal_Arrangement2_REPL_TYPE, SYM_Horizontal_Arrangement2, Horizontal_Arrangement2ReplInit), $result);
     }
     else {
-      this.addToComponents(symbol88, string96, symbol93, procedure19);
+      this.addToComponents(SYM_Vertical_Arrangement1, Horizontal_Arrangement2_TYPE, SYM_Horizontal_Arrangement2, Horizontal_Arrangement2Init);
     }
     this.Start = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol93, string97, symbol28, procedure20), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement2, Start_REPL_TYPE, SYM_Start, StartReplInit), $result);
     }
     else {
-      this.addToComponents(symbol93, string102, symbol28, procedure21);
+      this.addToComponents(SYM_Horizontal_Arrangement2, Start_TYPE, SYM_Start, StartInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(symbol110, this.Start$Click);
+      runtime.addToCurrentFormEnvironment(SYM_Start$Click, this.Start$Click);
     }
     else {
-      this.addToFormEnvironment(symbol110, this.Start$Click);
+      this.addToFormEnvironment(SYM_Start$Click, this.Start$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Start", "Click");
     }
     else {
-      this.addToEvents(symbol28, symbol111);
+      this.addToEvents(SYM_Start, SYM_Click);
     }
     this.Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol88, string112, symbol113, procedure22), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement1, Horizontal_Arrangement3_REPL_TYPE, SYM_Horizontal_Arrangement3, Horizontal_Arrangement3ReplInit), $result);
     }
     else {
-      this.addToComponents(symbol88, string116, symbol113, procedure23);
+      this.addToComponents(SYM_Vertical_Arrangement1, Horizontal_Arrangement3_TYPE, SYM_Horizontal_Arrangement3, Horizontal_Arrangement3Init);
     }
     this.B1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol113, string117, symbol30, procedure24), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement3, B1_REPL_TYPE, SYM_B1, B1ReplInit), $result);
     }
     else {
-      this.addToComponents(symbol113, string120, symbol30, procedure25);
+      this.addToComponents(SYM_Horizontal_Arrangement3, B1_TYPE, SYM_B1, B1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(symbol123, this.B1$Click);
+      runtime.addToCurrentFormEnvironment(SYM_B1$Click, this.B1$Click);
     }
     else {
-      this.addToFormEnvironment(symbol123, this.B1$Click);
+      this.addToFormEnvironment(SYM_B1$Click, this.B1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "B1", "Click");
     }
     else {
-      this.addToEvents(symbol30, symbol111);
+      this.addToEvents(SYM_B1, SYM_Click);
     }
     this.Horizontal_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol88, string124, symbol125, procedure26), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement1, Horizontal_Arrangement4_REPL_TYPE, SYM_Horizontal_Arrangement4, Horizontal_Arrangement4ReplInit), $result);
     }
     else {
-      this.addToComponents(symbol88, string128, symbol125, procedure27);
+      this.addToComponents(SYM_Vertical_Arrangement1, Horizontal_Arrangement4_TYPE, SYM_Horizontal_Arrangement4, Horizontal_Arrangement4Init);
     }
     this.B2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol125, string129, symbol31, procedure28), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement4, B2_REPL_TYPE, SYM_B2, B2ReplInit), $result);
     }
     else {
-      this.addToComponents(symbol125, string131, symbol31, procedure29);
+      this.addToComponents(SYM_Horizontal_Arrangement4, B2_TYPE, SYM_B2, B2Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(symbol134, this.B2$Click);
+      runtime.addToCurrentFormEnvironment(SYM_B2$Click, this.B2$Click);
     }
     else {
-      this.addToFormEnvironment(symbol134, this.B2$Click);
+      this.addToFormEnvironment(SYM_B2$Click, this.B2$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "B2", "Click");
     }
     else {
-      this.addToEvents(symbol31, symbol111);
+      this.addToEvents(SYM_B2, SYM_Click);
     }
     this.Horizontal_Arrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol88, string135, symbol136, procedure30), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement1, Horizontal_Arrangement5_REPL_TYPE, SYM_Horizontal_Arrangement5, Horizontal_Arrangement5ReplInit), $result);
     }
     else {
-      this.addToComponents(symbol88, string139, symbol136, procedure31);
+      this.addToComponents(SYM_Vertical_Arrangement1, Horizontal_Arrangement5_TYPE, SYM_Horizontal_Arrangement5, Horizontal_Arrangement5Init);
     }
     this.B3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol136, string140, symbol32, procedure32), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement5, B3_REPL_TYPE, SYM_B3, B3ReplInit), $result);
     }
     else {
-      this.addToComponents(symbol136, string142, symbol32, procedure33);
+      this.addToComponents(SYM_Horizontal_Arrangement5, B3_TYPE, SYM_B3, B3Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(symbol145, this.B3$Click);
+      runtime.addToCurrentFormEnvironment(SYM_B3$Click, this.B3$Click);
     }
     else {
-      this.addToFormEnvironment(symbol145, this.B3$Click);
+      this.addToFormEnvironment(SYM_B3$Click, this.B3$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "B3", "Click");
     }
     else {
-      this.addToEvents(symbol32, symbol111);
+      this.addToEvents(SYM_B3, SYM_Click);
     }
     this.Horizontal_Arrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol88, string146, symbol147, procedure34), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement1, Horizontal_Arrangement6_REPL_TYPE, SYM_Horizontal_Arrangement6, Horizontal_Arrangement6ReplInit), $result);
     }
     else {
-      this.addToComponents(symbol88, string150, symbol147, procedure35);
+      this.addToComponents(SYM_Vertical_Arrangement1, Horizontal_Arrangement6_TYPE, SYM_Horizontal_Arrangement6, Horizontal_Arrangement6Init);
     }
     this.B4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol147, string151, symbol33, procedure36), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement6, B4_REPL_TYPE, SYM_B4, B4ReplInit), $result);
     }
     else {
-      this.addToComponents(symbol147, string153, symbol33, procedure37);
+      this.addToComponents(SYM_Horizontal_Arrangement6, B4_TYPE, SYM_B4, B4Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(symbol156, this.B4$Click);
+      runtime.addToCurrentFormEnvironment(SYM_B4$Click, this.B4$Click);
     }
     else {
-      this.addToFormEnvironment(symbol156, this.B4$Click);
+      this.addToFormEnvironment(SYM_B4$Click, this.B4$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "B4", "Click");
     }
     else {
-      this.addToEvents(symbol33, symbol111);
+      this.addToEvents(SYM_B4, SYM_Click);
     }
     this.Horizontal_Arrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol88, string157, symbol158, procedure38), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement1, Horizontal_Arrangement7_REPL_TYPE, SYM_Horizontal_Arrangement7, Horizontal_Arrangement7ReplInit), $result);
     }
     else {
-      this.addToComponents(symbol88, string161, symbol158, procedure39);
+      this.addToComponents(SYM_Vertical_Arrangement1, Horizontal_Arrangement7_TYPE, SYM_Horizontal_Arrangement7, Horizontal_Arrangement7Init);
     }
     this.B5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol158, string162, symbol34, procedure40), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement7, B5_REPL_TYPE, SYM_B5, B5ReplInit), $result);
     }
     else {
-      this.addToComponents(symbol158, string164, symbol34, procedure41);
+      this.addToComponents(SYM_Horizontal_Arrangement7, B5_TYPE, SYM_B5, B5Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(symbol167, this.B5$Click);
+      runtime.addToCurrentFormEnvironment(SYM_B5$Click, this.B5$Click);
     }
     else {
-      this.addToFormEnvironment(symbol167, this.B5$Click);
+      this.addToFormEnvironment(SYM_B5$Click, this.B5$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "B5", "Click");
     }
     else {
-      this.addToEvents(symbol34, symbol111);
+      this.addToEvents(SYM_B5, SYM_Click);
     }
     this.Horizontal_Arrangement8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol88, string168, symbol169, procedure42), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement1, Horizontal_Arrangement8_REPL_TYPE, SYM_Horizontal_Arrangement8, Horizontal_Arrangement8ReplInit), $result);
     }
     else {
-      this.addToComponents(symbol88, string172, symbol169, procedure43);
+      this.addToComponents(SYM_Vertical_Arrangement1, Horizontal_Arrangement8_TYPE, SYM_Horizontal_Arrangement8, Horizontal_Arrangement8Init);
     }
     this.B6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol169, string173, symbol35, procedure44), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement8, B6_REPL_TYPE, SYM_B6, B6ReplInit), $result);
     }
     else {
-      this.addToComponents(symbol169, string175, symbol35, procedure45);
+      this.addToComponents(SYM_Horizontal_Arrangement8, B6_TYPE, SYM_B6, B6Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(symbol178, this.B6$Click);
+      runtime.addToCurrentFormEnvironment(SYM_B6$Click, this.B6$Click);
     }
     else {
-      this.addToFormEnvironment(symbol178, this.B6$Click);
+      this.addToFormEnvironment(SYM_B6$Click, this.B6$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "B6", "Click");
     }
     else {
-      this.addToEvents(symbol35, symbol111);
+      this.addToEvents(SYM_B6, SYM_Click);
     }
     this.Horizontal_Arrangement9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol88, string179, symbol180, procedure46), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement1, Horizontal_Arrangement9_REPL_TYPE, SYM_Horizontal_Arrangement9, Horizontal_Arrangement9ReplInit), $result);
     }
     else {
-      this.addToComponents(symbol88, string183, symbol180, procedure47);
+      this.addToComponents(SYM_Vertical_Arrangement1, Horizontal_Arrangement9_TYPE, SYM_Horizontal_Arrangement9, Horizontal_Arrangement9Init);
     }
     this.B7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol180, string184, symbol36, procedure48), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement9, B7_REPL_TYPE, SYM_B7, B7ReplInit), $result);
     }
     else {
-      this.addToComponents(symbol180, string186, symbol36, procedure49);
+      this.addToComponents(SYM_Horizontal_Arrangement9, B7_TYPE, SYM_B7, B7Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(symbol189, this.B7$Click);
+      runtime.addToCurrentFormEnvironment(SYM_B7$Click, this.B7$Click);
     }
     else {
-      this.addToFormEnvironment(symbol189, this.B7$Click);
+      this.addToFormEnvironment(SYM_B7$Click, this.B7$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "B7", "Click");
     }
     else {
-      this.addToEvents(symbol36, symbol111);
+      this.addToEvents(SYM_B7, SYM_Click);
     }
     this.Horizontal_Arrangement10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol88, string190, symbol191, procedure50), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement1, Horizontal_Arrangement10_REPL_TYPE, SYM_Horizontal_Arrangement10, Horizontal_Arrangement10ReplInit), $result);
     }
     else {
-      this.addToComponents(symbol88, string194, symbol191, procedure51);
+      this.addToComponents(SYM_Vertical_Arrangement1, Horizontal_Arrangement10_TYPE, SYM_Horizontal_Arrangement10, Horizontal_Arrangement10Init);
     }
     this.B8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol191, string195, symbol37, procedure52), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement10, B8_REPL_TYPE, SYM_B8, B8ReplInit), $result);
     }
     else {
-      this.addToComponents(symbol191, string197, symbol37, procedure53);
+      this.addToComponents(SYM_Horizontal_Arrangement10, B8_TYPE, SYM_B8, B8Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(symbol200, this.B8$Click);
+      runtime.addToCurrentFormEnvironment(SYM_B8$Click, this.B8$Click);
     }
     else {
-      this.addToFormEnvironment(symbol200, this.B8$Click);
+      this.addToFormEnvironment(SYM_B8$Click, this.B8$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "B8", "Click");
     }
     else {
-      this.addToEvents(symbol37, symbol111);
+      this.addToEvents(SYM_B8, SYM_Click);
     }
     this.Horizontal_Arrangement11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol88, string201, symbol202, procedure54), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement1, Horizontal_Arrangement11_REPL_TYPE, SYM_Horizontal_Arrangement11, Horizontal_Arrangement11ReplInit), $result);
     }
     else {
-      this.addToComponents(symbol88, string205, symbol202, procedure55);
+      this.addToComponents(SYM_Vertical_Arrangement1, Horizontal_Arrangement11_TYPE, SYM_Horizontal_Arrangement11, Horizontal_Arrangement11Init);
     }
     this.B9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol202, string206, symbol38, procedure56), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement11, B9_REPL_TYPE, SYM_B9, B9ReplInit), $result);
     }
     else {
-      this.addToComponents(symbol202, string208, symbol38, procedure57);
+      this.addToComponents(SYM_Horizontal_Arrangement11, B9_TYPE, SYM_B9, B9Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(symbol211, this.B9$Click);
+      runtime.addToCurrentFormEnvironment(SYM_B9$Click, this.B9$Click);
     }
     else {
-      this.addToFormEnvironment(symbol211, this.B9$Click);
+      this.addToFormEnvironment(SYM_B9$Click, this.B9$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "B9", "Click");
     }
     else {
-      this.addToEvents(symbol38, symbol111);
+      this.addToEvents(SYM_B9, SYM_Click);
     }
     this.Horizontal_Arrangement15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol88, string212, symbol213, procedure58), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement1, Horizontal_Arrangement15_REPL_TYPE, SYM_Horizontal_Arrangement15, Horizontal_Arrangement15ReplInit), $result);
     }
     else {
-      this.addToComponents(symbol88, string216, symbol213, procedure59);
+      this.addToComponents(SYM_Vertical_Arrangement1, Horizontal_Arrangement15_TYPE, SYM_Horizontal_Arrangement15, Horizontal_Arrangement15Init);
     }
     this.B10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol213, string217, symbol39, procedure60), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement15, B10_REPL_TYPE, SYM_B10, B10ReplInit), $result);
     }
     else {
-      this.addToComponents(symbol213, string219, symbol39, procedure61);
+      this.addToComponents(SYM_Horizontal_Arrangement15, B10_TYPE, SYM_B10, B10Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(symbol222, this.B10$Click);
+      runtime.addToCurrentFormEnvironment(SYM_B10$Click, this.B10$Click);
     }
     else {
-      this.addToFormEnvironment(symbol222, this.B10$Click);
+      this.addToFormEnvironment(SYM_B10$Click, this.B10$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "B10", "Click");
     }
     else {
-      this.addToEvents(symbol39, symbol111);
+      this.addToEvents(SYM_B10, SYM_Click);
     }
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol88, string223, symbol224, procedure62), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement1, Label5_REPL_TYPE, SYM_Label5, Label5ReplInit), $result);
     }
     else {
-      this.addToComponents(symbol88, string225, symbol224, procedure63);
+      this.addToComponents(SYM_Vertical_Arrangement1, Label5_TYPE, SYM_Label5, Label5Init);
     }
     this.Finished = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol88, string226, symbol40, procedure64), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement1, Finished_REPL_TYPE, SYM_Finished, FinishedReplInit), $result);
     }
     else {
-      this.addToComponents(symbol88, string228, symbol40, procedure65);
+      this.addToComponents(SYM_Vertical_Arrangement1, Finished_TYPE, SYM_Finished, FinishedInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(symbol231, this.Finished$Click);
+      runtime.addToCurrentFormEnvironment(SYM_Finished$Click, this.Finished$Click);
     }
     else {
-      this.addToFormEnvironment(symbol231, this.Finished$Click);
+      this.addToFormEnvironment(SYM_Finished$Click, this.Finished$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Finished", "Click");
     }
     else {
-      this.addToEvents(symbol40, symbol111);
+      this.addToEvents(SYM_Finished, SYM_Click);
     }
     this.Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol88, string232, symbol233, procedure66), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement1, Label8_REPL_TYPE, SYM_Label8, Label8ReplInit), $result);
     }
     else {
-      this.addToComponents(symbol88, string234, symbol233, procedure67);
+      this.addToComponents(SYM_Vertical_Arrangement1, Label8_TYPE, SYM_Label8, Label8Init);
     }
     this.Back = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol88, string235, symbol236, procedure68), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement1, Back_REPL_TYPE, SYM_Back, BackReplInit), $result);
     }
     else {
-      this.addToComponents(symbol88, string239, symbol236, procedure69);
+      this.addToComponents(SYM_Vertical_Arrangement1, Back_TYPE, SYM_Back, BackInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(symbol241, this.Back$Click);
+      runtime.addToCurrentFormEnvironment(SYM_Back$Click, this.Back$Click);
     }
     else {
-      this.addToFormEnvironment(symbol241, this.Back$Click);
+      this.addToFormEnvironment(SYM_Back$Click, this.Back$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Back", "Click");
     }
     else {
-      this.addToEvents(symbol236, symbol111);
+      this.addToEvents(SYM_Back, SYM_Click);
     }
     this.Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol0, string242, symbol243, procedure70), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen8, Label9_REPL_TYPE, SYM_Label9, Label9ReplInit), $result);
     }
     else {
-      this.addToComponents(symbol0, string244, symbol243, procedure71);
+      this.addToComponents(SYM_Screen8, Label9_TYPE, SYM_Label9, Label9Init);
     }
     this.AdMob_Banner2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol0, string245, symbol22, procedure72), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen8, AdMob_Banner2_REPL_TYPE, SYM_AdMob_Banner2, AdMob_Banner2ReplInit), $result);
     }
     else {
-      this.addToComponents(symbol0, string246, symbol22, procedure73);
+      this.addToComponents(SYM_Screen8, AdMob_Banner2_TYPE, SYM_AdMob_Banner2, AdMob_Banner2Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(symbol247, this.AdMob_Banner2$AdLoaded);
+      runtime.addToCurrentFormEnvironment(SYM_AdMob_Banner2$AdLoaded, this.AdMob_Banner2$AdLoaded);
     }
     else {
-      this.addToFormEnvironment(symbol247, this.AdMob_Banner2$AdLoaded);
+      this.addToFormEnvironment(SYM_AdMob_Banner2$AdLoaded, this.AdMob_Banner2$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob_Banner2", "AdLoaded");
     }
     else {
-      this.addToEvents(symbol22, symbol60);
+      this.addToEvents(SYM_AdMob_Banner2, SYM_AdLoaded);
     }
     this.Tiny_DB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol0, string248, symbol23, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen8, Tiny_DB1_REPL_TYPE, SYM_Tiny_DB1, Boolean.FALSE), $result);
     }
     else {
-      this.addToComponents(symbol0, string249, symbol23, Boolean.FALSE);
+      this.addToComponents(SYM_Screen8, Tiny_DB1_TYPE, SYM_Tiny_DB1, Boolean.FALSE);
     }
     this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol0, string250, symbol122, procedure74), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen8, AdMob_Interstitial1_REPL_TYPE, SYM_AdMob_Interstitial1, AdMob_Interstitial1ReplInit), $result);
     }
     else {
-      this.addToComponents(symbol0, string251, symbol122, procedure75);
+      this.addToComponents(SYM_Screen8, AdMob_Interstitial1_TYPE, SYM_AdMob_Interstitial1, AdMob_Interstitial1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(symbol253, this.AdMob_Interstitial1$AdLoaded);
+      runtime.addToCurrentFormEnvironment(SYM_AdMob_Interstitial1$AdLoaded, this.AdMob_Interstitial1$AdLoaded);
     }
     else {
-      this.addToFormEnvironment(symbol253, this.AdMob_Interstitial1$AdLoaded);
+      this.addToFormEnvironment(SYM_AdMob_Interstitial1$AdLoaded, this.AdMob_Interstitial1$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob_Interstitial1", "AdLoaded");
     }
     else {
-      this.addToEvents(symbol122, symbol60);
+      this.addToEvents(SYM_AdMob_Interstitial1, SYM_AdLoaded);
     }
     this.AdMob_Interstitial2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol0, string254, symbol133, procedure76), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen8, AdMob_Interstitial2_REPL_TYPE, SYM_AdMob_Interstitial2, AdMob_Interstitial2ReplInit), $result);
     }
     else {
-      this.addToComponents(symbol0, string255, symbol133, procedure77);
+      this.addToComponents(SYM_Screen8, AdMob_Interstitial2_TYPE, SYM_AdMob_Interstitial2, AdMob_Interstitial2Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(symbol257, this.AdMob_Interstitial2$AdLoaded);
+      runtime.addToCurrentFormEnvironment(SYM_AdMob_Interstitial2$AdLoaded, this.AdMob_Interstitial2$AdLoaded);
     }
     else {
-      this.addToFormEnvironment(symbol257, this.AdMob_Interstitial2$AdLoaded);
+      this.addToFormEnvironment(SYM_AdMob_Interstitial2$AdLoaded, this.AdMob_Interstitial2$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob_Interstitial2", "AdLoaded");
     }
     else {
-      this.addToEvents(symbol133, symbol60);
+      this.addToEvents(SYM_AdMob_Interstitial2, SYM_AdLoaded);
     }
     this.AdMob_Interstitial3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol0, string258, symbol144, procedure78), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen8, AdMob_Interstitial3_REPL_TYPE, SYM_AdMob_Interstitial3, AdMob_Interstitial3ReplInit), $result);
     }
     else {
-      this.addToComponents(symbol0, string259, symbol144, procedure79);
+      this.addToComponents(SYM_Screen8, AdMob_Interstitial3_TYPE, SYM_AdMob_Interstitial3, AdMob_Interstitial3Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(symbol261, this.AdMob_Interstitial3$AdLoaded);
+      runtime.addToCurrentFormEnvironment(SYM_AdMob_Interstitial3$AdLoaded, this.AdMob_Interstitial3$AdLoaded);
     }
     else {
-      this.addToFormEnvironment(symbol261, this.AdMob_Interstitial3$AdLoaded);
+      this.addToFormEnvironment(SYM_AdMob_Interstitial3$AdLoaded, this.AdMob_Interstitial3$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob_Interstitial3", "AdLoaded");
     }
     else {
-      this.addToEvents(symbol144, symbol60);
+      this.addToEvents(SYM_AdMob_Interstitial3, SYM_AdLoaded);
     }
     this.AdMob_Interstitial4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol0, string262, symbol155, procedure80), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen8, AdMob_Interstitial4_REPL_TYPE, SYM_AdMob_Interstitial4, AdMob_Interstitial4ReplInit), $result);
     }
     else {
-      this.addToComponents(symbol0, string263, symbol155, procedure81);
+      this.addToComponents(SYM_Screen8, AdMob_Interstitial4_TYPE, SYM_AdMob_Interstitial4, AdMob_Interstitial4Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(symbol265, this.AdMob_Interstitial4$AdLoaded);
+      runtime.addToCurrentFormEnvironment(SYM_AdMob_Interstitial4$AdLoaded, this.AdMob_Interstitial4$AdLoaded);
     }
     else {
-      this.addToFormEnvironment(symbol265, this.AdMob_Interstitial4$AdLoaded);
+      this.addToFormEnvironment(SYM_AdMob_Interstitial4$AdLoaded, this.AdMob_Interstitial4$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob_Interstitial4", "AdLoaded");
     }
     else {
-      this.addToEvents(symbol155, symbol60);
+      this.addToEvents(SYM_AdMob_Interstitial4, SYM_AdLoaded);
     }
     this.AdMob_Interstitial5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol0, string266, symbol166, procedure82), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen8, AdMob_Interstitial5_REPL_TYPE, SYM_AdMob_Interstitial5, AdMob_Interstitial5ReplInit), $result);
     }
     else {
-      this.addToComponents(symbol0, string267, symbol166, procedure83);
+      this.addToComponents(SYM_Screen8, AdMob_Interstitial5_TYPE, SYM_AdMob_Interstitial5, AdMob_Interstitial5Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(symbol269, this.AdMob_Interstitial5$AdLoaded);
+      runtime.addToCurrentFormEnvironment(SYM_AdMob_Interstitial5$AdLoaded, this.AdMob_Interstitial5$AdLoaded);
     }
     else {
-      this.addToFormEnvironment(symbol269, this.AdMob_Interstitial5$AdLoaded);
+      this.addToFormEnvironment(SYM_AdMob_Interstitial5$AdLoaded, this.AdMob_Interstitial5$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob_Interstitial5", "AdLoaded");
     }
     else {
-      this.addToEvents(symbol166, symbol60);
+      this.addToEvents(SYM_AdMob_Interstitial5, SYM_AdLoaded);
     }
     this.AdMob_Interstitial6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol0, string270, symbol177, procedure84), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen8, AdMob_Interstitial6_REPL_TYPE, SYM_AdMob_Interstitial6, AdMob_Interstitial6ReplInit), $result);
     }
     else {
-      this.addToComponents(symbol0, string271, symbol177, procedure85);
+      this.addToComponents(SYM_Screen8, AdMob_Interstitial6_TYPE, SYM_AdMob_Interstitial6, AdMob_Interstitial6Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(symbol273, this.AdMob_Interstitial6$AdLoaded);
+      runtime.addToCurrentFormEnvironment(SYM_AdMob_Interstitial6$AdLoaded, this.AdMob_Interstitial6$AdLoaded);
     }
     else {
-      this.addToFormEnvironment(symbol273, this.AdMob_Interstitial6$AdLoaded);
+      this.addToFormEnvironment(SYM_AdMob_Interstitial6$AdLoaded, this.AdMob_Interstitial6$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob_Interstitial6", "AdLoaded");
     }
     else {
-      this.addToEvents(symbol177, symbol60);
+      this.addToEvents(SYM_AdMob_Interstitial6, SYM_AdLoaded);
     }
     this.AdMob_Interstitial7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol0, string274, symbol188, procedure86), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen8, AdMob_Interstitial7_REPL_TYPE, SYM_AdMob_Interstitial7, AdMob_Interstitial7ReplInit), $result);
     }
     else {
-      this.addToComponents(symbol0, string275, symbol188, procedure87);
+      this.addToComponents(SYM_Screen8, AdMob_Interstitial7_TYPE, SYM_AdMob_Interstitial7, AdMob_Interstitial7Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(symbol277, this.AdMob_Interstitial7$AdLoaded);
+      runtime.addToCurrentFormEnvironment(SYM_AdMob_Interstitial7$AdLoaded, this.AdMob_Interstitial7$AdLoaded);
     }
     else {
-      this.addToFormEnvironment(symbol277, this.AdMob_Interstitial7$AdLoaded);
+      this.addToFormEnvironment(SYM_AdMob_Interstitial7$AdLoaded, this.AdMob_Interstitial7$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob_Interstitial7", "AdLoaded");
     }
     else {
-      this.addToEvents(symbol188, symbol60);
+      this.addToEvents(SYM_AdMob_Interstitial7, SYM_AdLoaded);
     }
     this.AdMob_Interstitial8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol0, string278, symbol199, procedure88), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen8, AdMob_Interstitial8_REPL_TYPE, SYM_AdMob_Interstitial8, AdMob_Interstitial8ReplInit), $result);
     }
     else {
-      this.addToComponents(symbol0, string279, symbol199, procedure89);
+      this.addToComponents(SYM_Screen8, AdMob_Interstitial8_TYPE, SYM_AdMob_Interstitial8, AdMob_Interstitial8Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(symbol281, this.AdMob_Interstitial8$AdLoaded);
+      runtime.addToCurrentFormEnvironment(SYM_AdMob_Interstitial8$AdLoaded, this.AdMob_Interstitial8$AdLoaded);
     }
     else {
-      this.addToFormEnvironment(symbol281, this.AdMob_Interstitial8$AdLoaded);
+      this.addToFormEnvironment(SYM_AdMob_Interstitial8$AdLoaded, this.AdMob_Interstitial8$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob_Interstitial8", "AdLoaded");
     }
     else {
-      this.addToEvents(symbol199, symbol60);
+      this.addToEvents(SYM_AdMob_Interstitial8, SYM_AdLoaded);
     }
     this.AdMob_Interstitial9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol0, string282, symbol210, procedure90), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen8, AdMob_Interstitial9_REPL_TYPE, SYM_AdMob_Interstitial9, AdMob_Interstitial9ReplInit), $result);
     }
     else {
-      this.addToComponents(symbol0, string283, symbol210, procedure91);
+      this.addToComponents(SYM_Screen8, AdMob_Interstitial9_TYPE, SYM_AdMob_Interstitial9, AdMob_Interstitial9Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(symbol285, this.AdMob_Interstitial9$AdLoaded);
+      runtime.addToCurrentFormEnvironment(SYM_AdMob_Interstitial9$AdLoaded, this.AdMob_Interstitial9$AdLoaded);
     }
     else {
-      this.addToFormEnvironment(symbol285, this.AdMob_Interstitial9$AdLoaded);
+      this.addToFormEnvironment(SYM_AdMob_Interstitial9$AdLoaded, this.AdMob_Interstitial9$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob_Interstitial9", "AdLoaded");
     }
     else {
-      this.addToEvents(symbol210, symbol60);
+      this.addToEvents(SYM_AdMob_Interstitial9, SYM_AdLoaded);
     }
     this.AdMob_Interstitial10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol0, string286, symbol221, procedure92), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen8, AdMob_Interstitial10_REPL_TYPE, SYM_AdMob_Interstitial10, AdMob_Interstitial10ReplInit), $result);
     }
     else {
-      this.addToComponents(symbol0, string287, symbol221, procedure93);
+      this.addToComponents(SYM_Screen8, AdMob_Interstitial10_TYPE, SYM_AdMob_Interstitial10, AdMob_Interstitial10Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(symbol289, this.AdMob_Interstitial10$AdLoaded);
+      runtime.addToCurrentFormEnvironment(SYM_AdMob_Interstitial10$AdLoaded, this.AdMob_Interstitial10$AdLoaded);
     }
     else {
-      this.addToFormEnvironment(symbol289, this.AdMob_Interstitial10$AdLoaded);
+      this.addToFormEnvironment(SYM_AdMob_Interstitial10$AdLoaded, this.AdMob_Interstitial10$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob_Interstitial10", "AdLoaded");
     }
     else {
-      this.addToEvents(symbol221, symbol60);
+      this.addToEvents(SYM_AdMob_Interstitial10, SYM_AdLoaded);
     }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol0, string290, symbol45, procedure94), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen8, Notifier1_REPL_TYPE, SYM_Notifier1, Notifier1ReplInit), $result);
     }
     else {
-      this.addToComponents(symbol0, string292, symbol45, procedure95);
+      this.addToComponents(SYM_Screen8, Notifier1_TYPE, SYM_Notifier1, Notifier1Init);
     }
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol0, string293, symbol48, procedure96), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen8, Clock1_REPL_TYPE, SYM_Clock1, Clock1ReplInit), $result);
     }
     else {
-      this.addToComponents(symbol0, string297, symbol48, procedure97);
+      this.addToComponents(SYM_Screen8, Clock1_TYPE, SYM_Clock1, Clock1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(symbol303, this.Clock1$Timer);
+      runtime.addToCurrentFormEnvironment(SYM_Clock1$Timer, this.Clock1$Timer);
     }
     else {
-      this.addToFormEnvironment(symbol303, this.Clock1$Timer);
+      this.addToFormEnvironment(SYM_Clock1$Timer, this.Clock1$Timer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Clock1", "Timer");
     }
     else {
-      this.addToEvents(symbol48, symbol304);
+      this.addToEvents(SYM_Clock1, SYM_Timer);
     }
     this.Clock2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol0, string305, symbol306, procedure98), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen8, Clock2_REPL_TYPE, SYM_Clock2, Clock2ReplInit), $result);
     }
     else {
-      this.addToComponents(symbol0, string307, symbol306, procedure99);
+      this.addToComponents(SYM_Screen8, Clock2_TYPE, SYM_Clock2, Clock2Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(symbol313, this.Clock2$Timer);
+      runtime.addToCurrentFormEnvironment(SYM_Clock2$Timer, this.Clock2$Timer);
     }
     else {
-      this.addToFormEnvironment(symbol313, this.Clock2$Timer);
+      this.addToFormEnvironment(SYM_Clock2$Timer, this.Clock2$Timer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Clock2", "Timer");
     }
     else {
-      this.addToEvents(symbol306, symbol304);
+      this.addToEvents(SYM_Clock2, SYM_Timer);
     }
     this.Tiny_DB2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol0, string314, symbol43, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen8, Tiny_DB2_REPL_TYPE, SYM_Tiny_DB2, Boolean.FALSE), $result);
     }
     else {
-      this.addToComponents(symbol0, string315, symbol43, Boolean.FALSE);
+      this.addToComponents(SYM_Screen8, Tiny_DB2_TYPE, SYM_Tiny_DB2, Boolean.FALSE);
     }
     this.AdMob_Interstitial11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol0, string316, symbol109, procedure100), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen8, AdMob_Interstitial11_REPL_TYPE, SYM_AdMob_Interstitial11, AdMob_Interstitial11ReplInit), $result);
     }
     else {
-      this.addToComponents(symbol0, string317, symbol109, procedure101);
+      this.addToComponents(SYM_Screen8, AdMob_Interstitial11_TYPE, SYM_AdMob_Interstitial11, AdMob_Interstitial11Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(symbol319, this.AdMob_Interstitial11$AdLoaded);
+      runtime.addToCurrentFormEnvironment(SYM_AdMob_Interstitial11$AdLoaded, this.AdMob_Interstitial11$AdLoaded);
     }
     else {
-      this.addToFormEnvironment(symbol319, this.AdMob_Interstitial11$AdLoaded);
+      this.addToFormEnvironment(SYM_AdMob_Interstitial11$AdLoaded, this.AdMob_Interstitial11$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob_Interstitial11", "AdLoaded");
     }
     else {
-      this.addToEvents(symbol109, symbol60);
+      this.addToEvents(SYM_AdMob_Interstitial11, SYM_AdLoaded);
     }
     this.AdMob_Interstitial12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol0, string320, symbol230, procedure102), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen8, AdMob_Interstitial12_REPL_TYPE, SYM_AdMob_Interstitial12, AdMob_Interstitial12ReplInit), $result);
     }
     else {
-      this.addToComponents(symbol0, string321, symbol230, procedure103);
+      this.addToComponents(SYM_Screen8, AdMob_Interstitial12_TYPE, SYM_AdMob_Interstitial12, AdMob_Interstitial12Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(symbol332, this.AdMob_Interstitial12$AdLoaded);
+      runtime.addToCurrentFormEnvironment(SYM_AdMob_Interstitial12$AdLoaded, this.AdMob_Interstitial12$AdLoaded);
     }
     else {
-      this.addToFormEnvironment(symbol332, this.AdMob_Interstitial12$AdLoaded);
+      this.addToFormEnvironment(SYM_AdMob_Interstitial12$AdLoaded, this.AdMob_Interstitial12$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob_Interstitial12", "AdLoaded");
     }
     else {
-      this.addToEvents(symbol230, symbol60);
+      this.addToEvents(SYM_AdMob_Interstitial12, SYM_AdLoaded);
     }
     runtime.initRuntime();
   }
 
-  static String lambda3() {
+  static String initPoint() {
     return "0";  }
 
   /**
    * Designer properties of the screen. TitleVisible is set last and to false, so the screen shows
    * no title bar.
    */
-  static Object lambda4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol0, symbol4, Boolean.TRUE, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol0, symbol6, int7, symbol8);
-    runtime.setAndCoerceProperty$Ex(symbol0, symbol9, "PSBEarnMoney", symbol10);
-    runtime.setAndCoerceProperty$Ex(symbol0, symbol11, int12, symbol8);
-    runtime.setAndCoerceProperty$Ex(symbol0, symbol13, "BG1.jpg", symbol10);
-    runtime.setAndCoerceProperty$Ex(symbol0, symbol14, "fade", symbol10);
-    runtime.setAndCoerceProperty$Ex(symbol0, symbol15, "fade", symbol10);
-    runtime.setAndCoerceProperty$Ex(symbol0, symbol16, "portrait", symbol10);
-    runtime.setAndCoerceProperty$Ex(symbol0, symbol17, Boolean.TRUE, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol0, symbol18, Boolean.TRUE, symbol5);
-    return runtime.setAndCoerceProperty$Ex(symbol0, symbol19, Boolean.FALSE, symbol5);
+  static Object initScreenProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Screen8, SYM_ActionBar, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Screen8, SYM_AlignVertical, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Screen8, SYM_AppName, "PSBEarnMoney", SYM_text);
+    runtime.setAndCoerceProperty$Ex(SYM_Screen8, SYM_BackgroundColor, SCREEN_BACKGROUND_COLOR, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Screen8, SYM_BackgroundImage, "BG1.jpg", SYM_text);
+    runtime.setAndCoerceProperty$Ex(SYM_Screen8, SYM_CloseScreenAnimation, "fade", SYM_text);
+    runtime.setAndCoerceProperty$Ex(SYM_Screen8, SYM_OpenScreenAnimation, "fade", SYM_text);
+    runtime.setAndCoerceProperty$Ex(SYM_Screen8, SYM_ScreenOrientation, "portrait", SYM_text);
+    runtime.setAndCoerceProperty$Ex(SYM_Screen8, SYM_Scrollable, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Screen8, SYM_ShowListsAsJson, Boolean.TRUE, SYM_boolean);
+    return runtime.setAndCoerceProperty$Ex(SYM_Screen8, SYM_TitleVisible, Boolean.FALSE, SYM_boolean);
   }
 
   public Object Screen8$Initialize() throws Throwable {
@@ -2091,39 +2091,39 @@ public class Screen8 extends Form implements Runnable {
     // would run against whichever form was current before.
     runtime.setThisForm();
     // Starts the first banner request at screen open; the AdLoaded handler chains the later ones.
-    runtime.callComponentMethod(symbol20, symbol21, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(symbol22, symbol21, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_AdMob_Banner1, SYM_LoadAd, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_AdMob_Banner2, SYM_LoadAd, LList.Empty, LList.Empty);
     // TinyDB GetValue returns the fallback "0" when "LastClck1" has never been stored, and "0" is
     // not empty, so this branch also runs on first launch. Only a stored empty string skips it.
     // YAIL counts any value other than the false object as true, hence the comparison against
     // Boolean.FALSE rather than a cast.
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(symbol23, symbol24, LList.list2("LastClck1", "0"), pair25)), pair26, "is text empty?")), pair27, "not") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2("LastClck1", "0"), INITIALIZE_GET_LAST_CLCK1_SPEC)), INITIALIZE_IS_EMPTY_SPEC, "is text empty?")), INITIALIZE_NOT_SPEC, "not") != Boolean.FALSE) {
       // Start, the task buttons and Finished are disabled together so none can be pressed while
       // the wait runs. Anything that enables them again has to cover the same set: Start, B1 to
       // B10 and Finished.
-      runtime.setAndCoerceProperty$Ex(symbol28, symbol29, Boolean.FALSE, symbol5);
-      runtime.setAndCoerceProperty$Ex(symbol30, symbol29, Boolean.FALSE, symbol5);
-      runtime.setAndCoerceProperty$Ex(symbol31, symbol29, Boolean.FALSE, symbol5);
-      runtime.setAndCoerceProperty$Ex(symbol32, symbol29, Boolean.FALSE, symbol5);
-      runtime.setAndCoerceProperty$Ex(symbol33, symbol29, Boolean.FALSE, symbol5);
-      runtime.setAndCoerceProperty$Ex(symbol34, symbol29, Boolean.FALSE, symbol5);
-      runtime.setAndCoerceProperty$Ex(symbol35, symbol29, Boolean.FALSE, symbol5);
-      runtime.setAndCoerceProperty$Ex(symbol36, symbol29, Boolean.FALSE, symbol5);
-      runtime.setAndCoerceProperty$Ex(symbol37, symbol29, Boolean.FALSE, symbol5);
-      runtime.setAndCoerceProperty$Ex(symbol38, symbol29, Boolean.FALSE, symbol5);
-      runtime.setAndCoerceProperty$Ex(symbol39, symbol29, Boolean.FALSE, symbol5);
-      runtime.setAndCoerceProperty$Ex(symbol40, symbol29, Boolean.FALSE, symbol5);
+      runtime.setAndCoerceProperty$Ex(SYM_Start, SYM_Enabled, Boolean.FALSE, SYM_boolean);
+      runtime.setAndCoerceProperty$Ex(SYM_B1, SYM_Enabled, Boolean.FALSE, SYM_boolean);
+      runtime.setAndCoerceProperty$Ex(SYM_B2, SYM_Enabled, Boolean.FALSE, SYM_boolean);
+      runtime.setAndCoerceProperty$Ex(SYM_B3, SYM_Enabled, Boolean.FALSE, SYM_boolean);
+      runtime.setAndCoerceProperty$Ex(SYM_B4, SYM_Enabled, Boolean.FALSE, SYM_boolean);
+      runtime.setAndCoerceProperty$Ex(SYM_B5, SYM_Enabled, Boolean.FALSE, SYM_boolean);
+      runtime.setAndCoerceProperty$Ex(SYM_B6, SYM_Enabled, Boolean.FALSE, SYM_boolean);
+      runtime.setAndCoerceProperty$Ex(SYM_B7, SYM_Enabled, Boolean.FALSE, SYM_boolean);
+      runtime.setAndCoerceProperty$Ex(SYM_B8, SYM_Enabled, Boolean.FALSE, SYM_boolean);
+      runtime.setAndCoerceProperty$Ex(SYM_B9, SYM_Enabled, Boolean.FALSE, SYM_boolean);
+      runtime.setAndCoerceProperty$Ex(SYM_B10, SYM_Enabled, Boolean.FALSE, SYM_boolean);
+      runtime.setAndCoerceProperty$Ex(SYM_Finished, SYM_Enabled, Boolean.FALSE, SYM_boolean);
       // The label's current text is passed as the fallback. If "point" is absent, the label keeps
-      // what it already shows ("00" after lambda13). If it is present, the stored value
+      // what it already shows ("00" after replInitYourPoints). If it is present, the stored value
       // replaces it and is coerced to text.
-      runtime.setAndCoerceProperty$Ex(symbol41, symbol42, runtime.callComponentMethod(symbol43, symbol24, LList.list2("point", runtime.get$Mnproperty.apply2(symbol41, symbol42)), pair44), symbol10);
+      runtime.setAndCoerceProperty$Ex(SYM_YourPoints, SYM_Text, runtime.callComponentMethod(SYM_Tiny_DB2, SYM_GetValue, LList.list2("point", runtime.get$Mnproperty.apply2(SYM_YourPoints, SYM_Text)), INITIALIZE_GET_POINT_SPEC), SYM_text);
       // The alert is shown before the timer is enabled. If the timer were enabled first and fired
       // at once, its handler could run before the user sees the message.
-      runtime.callComponentMethod(symbol45, symbol46, LList.list1("Wait 10 Sec"), pair47);
+      runtime.callComponentMethod(SYM_Notifier1, SYM_ShowAlert, LList.list1("Wait 10 Sec"), INITIALIZE_ALERT_SPEC);
       // The timer is enabled last, after the buttons are disabled and points loaded, so its handler
       // always finds that state in place. The property setter's result becomes the return value of
       // Screen8$Initialize.
-      return runtime.setAndCoerceProperty$Ex(symbol48, symbol49, Boolean.TRUE, symbol5);
+      return runtime.setAndCoerceProperty$Ex(SYM_Clock1, SYM_TimerEnabled, Boolean.TRUE, SYM_boolean);
     } else {
       // With the stored value empty, the buttons keep their designer Enabled state and the timer is
       // left as configured.
@@ -2137,155 +2137,155 @@ public class Screen8 extends Form implements Runnable {
    */
   public Object Screen8$BackPressed() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), pair52, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), BACK_PRESSED_OPEN_SCREEN_SPEC, "open another screen");
   }
 
   /**
    * Test mode is off; only the LoadAd calls in Screen8$Initialize and AdLoaded request content.
    */
-  static Object lambda5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol20, symbol56, "ca-app-pub-0000000000000000/0000000000", symbol10);
-    return runtime.setAndCoerceProperty$Ex(symbol20, symbol57, Boolean.FALSE, symbol5);
+  static Object replInitAdMob_Banner1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_AdMob_Banner1, SYM_AdUnitID, "ca-app-pub-0000000000000000/0000000000", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Banner1, SYM_TestMode, Boolean.FALSE, SYM_boolean);
   }
 
   /**
-   * Same values as lambda5, so calling either leaves the banner in the same state.
+   * Same values as replInitAdMob_Banner1, so calling either leaves the banner in the same state.
    */
-  static Object lambda6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol20, symbol56, "ca-app-pub-0000000000000000/0000000000", symbol10);
-    return runtime.setAndCoerceProperty$Ex(symbol20, symbol57, Boolean.FALSE, symbol5);
+  static Object initAdMob_Banner1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_AdMob_Banner1, SYM_AdUnitID, "ca-app-pub-0000000000000000/0000000000", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Banner1, SYM_TestMode, Boolean.FALSE, SYM_boolean);
   }
 
   public Object AdMob_Banner1$AdLoaded() throws Throwable {
     runtime.setThisForm();
     // Every successful load asks for another ad, so requests keep repeating for as long as loads
     // succeed. Nothing here stops the cycle except a failed load or leaving the screen.
-    return runtime.callComponentMethod(symbol20, symbol21, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(SYM_AdMob_Banner1, SYM_LoadAd, LList.Empty, LList.Empty);
   }
 
-  static Object lambda7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol62, symbol63, int64, symbol8);
-    return runtime.setAndCoerceProperty$Ex(symbol62, symbol65, int66, symbol8);
+  static Object replInitLabel1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Height, FIVE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_TextAlignment, ONE, SYM_number);
   }
 
   /**
-   * Same values as lambda7; either call gives the same height and alignment.
+   * Same values as replInitLabel1; either call gives the same height and alignment.
    */
-  static Object lambda8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol62, symbol63, int64, symbol8);
-    return runtime.setAndCoerceProperty$Ex(symbol62, symbol65, int66, symbol8);
+  static Object initLabel1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Height, FIVE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_TextAlignment, ONE, SYM_number);
   }
 
-  static Object lambda9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol69, symbol6, int7, symbol8);
-    runtime.setAndCoerceProperty$Ex(symbol69, symbol11, int70, symbol8);
-    runtime.setAndCoerceProperty$Ex(symbol69, symbol63, int71, symbol8);
-    return runtime.setAndCoerceProperty$Ex(symbol69, symbol72, int73, symbol8);
+  static Object replInitHorizontal_Arrangement1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_AlignVertical, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_BackgroundColor, HORIZONTAL_ARRANGEMENT1_BACKGROUND, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_Height, HORIZONTAL_ARRANGEMENT1_HEIGHT, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_Width, HORIZONTAL_ARRANGEMENT1_WIDTH, SYM_number);
   }
 
   /**
-   * Sets the same four properties with the same values as lambda9.
+   * Sets the same four properties with the same values as replInitHorizontal_Arrangement1.
    */
-  static Object lambda10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol69, symbol6, int7, symbol8);
-    runtime.setAndCoerceProperty$Ex(symbol69, symbol11, int70, symbol8);
-    runtime.setAndCoerceProperty$Ex(symbol69, symbol63, int71, symbol8);
-    return runtime.setAndCoerceProperty$Ex(symbol69, symbol72, int73, symbol8);
+  static Object initHorizontal_Arrangement1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_AlignVertical, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_BackgroundColor, HORIZONTAL_ARRANGEMENT1_BACKGROUND, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_Height, HORIZONTAL_ARRANGEMENT1_HEIGHT, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_Width, HORIZONTAL_ARRANGEMENT1_WIDTH, SYM_number);
   }
 
-  static Object lambda11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol76, symbol77, Boolean.TRUE, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol76, symbol78, int79, symbol8);
-    return runtime.setAndCoerceProperty$Ex(symbol76, symbol42, "Your Points: ", symbol10);
+  static Object replInitLabel2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_FontSize, THIRTY, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Text, "Your Points: ", SYM_text);
   }
 
   /**
-   * Same values as lambda11.
+   * Same values as replInitLabel2.
    */
-  static Object lambda12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol76, symbol77, Boolean.TRUE, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol76, symbol78, int79, symbol8);
-    return runtime.setAndCoerceProperty$Ex(symbol76, symbol42, "Your Points: ", symbol10);
+  static Object initLabel2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_FontSize, THIRTY, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Text, "Your Points: ", SYM_text);
   }
 
-  static Object lambda13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol41, symbol77, Boolean.TRUE, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol41, symbol78, int79, symbol8);
-    return runtime.setAndCoerceProperty$Ex(symbol41, symbol42, "00", symbol10);
+  static Object replInitYourPoints() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_YourPoints, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_YourPoints, SYM_FontSize, THIRTY, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_YourPoints, SYM_Text, "00", SYM_text);
   }
 
   /**
-   * Same values as lambda13. Running either after Screen8$Initialize resets the label to "00" and
+   * Same values as replInitYourPoints. Running either after Screen8$Initialize resets the label to "00" and
    * drops the loaded total.
    */
-  static Object lambda14() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol41, symbol77, Boolean.TRUE, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol41, symbol78, int79, symbol8);
-    return runtime.setAndCoerceProperty$Ex(symbol41, symbol42, "00", symbol10);
+  static Object initYourPoints() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_YourPoints, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_YourPoints, SYM_FontSize, THIRTY, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_YourPoints, SYM_Text, "00", SYM_text);
   }
 
-  static Object lambda15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol84, symbol63, int85, symbol8);
-    return runtime.setAndCoerceProperty$Ex(symbol84, symbol65, int66, symbol8);
-  }
-
-  /**
-   * Same values as lambda15.
-   */
-  static Object lambda16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol84, symbol63, int85, symbol8);
-    return runtime.setAndCoerceProperty$Ex(symbol84, symbol65, int66, symbol8);
-  }
-
-  static Object lambda17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol88, symbol6, int7, symbol8);
-    runtime.setAndCoerceProperty$Ex(symbol88, symbol11, int89, symbol8);
-    runtime.setAndCoerceProperty$Ex(symbol88, symbol63, int90, symbol8);
-    return runtime.setAndCoerceProperty$Ex(symbol88, symbol72, int90, symbol8);
+  static Object replInitLabel3() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Height, LABEL3_HEIGHT, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_TextAlignment, ONE, SYM_number);
   }
 
   /**
-   * Same values as lambda17.
+   * Same values as replInitLabel3.
    */
-  static Object lambda18() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol88, symbol6, int7, symbol8);
-    runtime.setAndCoerceProperty$Ex(symbol88, symbol11, int89, symbol8);
-    runtime.setAndCoerceProperty$Ex(symbol88, symbol63, int90, symbol8);
-    return runtime.setAndCoerceProperty$Ex(symbol88, symbol72, int90, symbol8);
+  static Object initLabel3() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Height, LABEL3_HEIGHT, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_TextAlignment, ONE, SYM_number);
   }
 
-  static Object lambda19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol93, symbol6, int7, symbol8);
-    runtime.setAndCoerceProperty$Ex(symbol93, symbol63, int94, symbol8);
-    return runtime.setAndCoerceProperty$Ex(symbol93, symbol72, int95, symbol8);
+  static Object replInitVertical_Arrangement1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement1, SYM_AlignVertical, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement1, SYM_BackgroundColor, VERTICAL_ARRANGEMENT1_BACKGROUND, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement1, SYM_Height, MINUS_TWO, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement1, SYM_Width, MINUS_TWO, SYM_number);
   }
 
   /**
-   * Same values as lambda19.
+   * Same values as replInitVertical_Arrangement1.
    */
-  static Object lambda20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol93, symbol6, int7, symbol8);
-    runtime.setAndCoerceProperty$Ex(symbol93, symbol63, int94, symbol8);
-    return runtime.setAndCoerceProperty$Ex(symbol93, symbol72, int95, symbol8);
+  static Object initVertical_Arrangement1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement1, SYM_AlignVertical, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement1, SYM_BackgroundColor, VERTICAL_ARRANGEMENT1_BACKGROUND, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement1, SYM_Height, MINUS_TWO, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement1, SYM_Width, MINUS_TWO, SYM_number);
   }
 
-  static Object lambda21() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol28, symbol11, int98, symbol8);
-    runtime.setAndCoerceProperty$Ex(symbol28, symbol77, Boolean.TRUE, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol28, symbol78, int99, symbol8);
-    runtime.setAndCoerceProperty$Ex(symbol28, symbol100, int101, symbol8);
-    return runtime.setAndCoerceProperty$Ex(symbol28, symbol42, "Start", symbol10);
+  static Object replInitHorizontal_Arrangement2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement2, SYM_AlignVertical, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement2, SYM_Height, HORIZONTAL_ARRANGEMENT2_HEIGHT, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement2, SYM_Width, HORIZONTAL_ARRANGEMENT2_WIDTH, SYM_number);
   }
 
   /**
-   * Same values as lambda21, including the "Start" caption.
+   * Same values as replInitHorizontal_Arrangement2.
    */
-  static Object lambda22() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol28, symbol11, int98, symbol8);
-    runtime.setAndCoerceProperty$Ex(symbol28, symbol77, Boolean.TRUE, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol28, symbol78, int99, symbol8);
-    runtime.setAndCoerceProperty$Ex(symbol28, symbol100, int101, symbol8);
-    return runtime.setAndCoerceProperty$Ex(symbol28, symbol42, "Start", symbol10);
+  static Object initHorizontal_Arrangement2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement2, SYM_AlignVertical, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement2, SYM_Height, HORIZONTAL_ARRANGEMENT2_HEIGHT, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement2, SYM_Width, HORIZONTAL_ARRANGEMENT2_WIDTH, SYM_number);
+  }
+
+  static Object replInitStart() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Start, SYM_BackgroundColor, START_BACKGROUND, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Start, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Start, SYM_FontSize, TWENTY_FIVE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Start, SYM_Shape, THREE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Start, SYM_Text, "Start", SYM_text);
+  }
+
+  /**
+   * Same values as replInitStart, including the "Start" caption.
+   */
+  static Object initStart() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Start, SYM_BackgroundColor, START_BACKGROUND, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Start, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Start, SYM_FontSize, TWENTY_FIVE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Start, SYM_Shape, THREE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Start, SYM_Text, "Start", SYM_text);
   }
 
   /**
@@ -2296,45 +2296,45 @@ public class Screen8 extends Form implements Runnable {
     runtime.setThisForm();
     // GetMillis turns the instant into milliseconds, so TinyDB stores a number under "LastClck"
     // that Clock1$Timer adds the wait to and compares with the clock.
-    runtime.callComponentMethod(symbol23, symbol103, LList.list2("LastClck", runtime.callComponentMethod(symbol48, symbol104, LList.list1(runtime.callComponentMethod(symbol48, symbol105, LList.Empty, LList.Empty)), pair106)), pair107);
-    runtime.callComponentMethod(symbol45, symbol46, LList.list1("Ads Loading Wait 10 Sec"), pair108);
+    runtime.callComponentMethod(SYM_Tiny_DB1, SYM_StoreValue, LList.list2("LastClck", runtime.callComponentMethod(SYM_Clock1, SYM_GetMillis, LList.list1(runtime.callComponentMethod(SYM_Clock1, SYM_Now, LList.Empty, LList.Empty)), START_CLICK_GET_MILLIS_SPEC)), START_CLICK_STORE_SPEC);
+    runtime.callComponentMethod(SYM_Notifier1, SYM_ShowAlert, LList.list1("Ads Loading Wait 10 Sec"), START_CLICK_ALERT_SPEC);
     // Returns whatever the ad component's LoadAd call returns; the handler itself produces no
     // other result.
-    return runtime.callComponentMethod(symbol109, symbol21, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(SYM_AdMob_Interstitial11, SYM_LoadAd, LList.Empty, LList.Empty);
   }
 
-  static Object lambda23() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol113, symbol6, int7, symbol8);
-    runtime.setAndCoerceProperty$Ex(symbol113, symbol63, int114, symbol8);
-    return runtime.setAndCoerceProperty$Ex(symbol113, symbol72, int115, symbol8);
-  }
-
-  /**
-   * Same values as lambda23.
-   */
-  static Object lambda24() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol113, symbol6, int7, symbol8);
-    runtime.setAndCoerceProperty$Ex(symbol113, symbol63, int114, symbol8);
-    return runtime.setAndCoerceProperty$Ex(symbol113, symbol72, int115, symbol8);
-  }
-
-  static Object lambda25() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol30, symbol11, int118, symbol8);
-    runtime.setAndCoerceProperty$Ex(symbol30, symbol77, Boolean.TRUE, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol30, symbol78, int119, symbol8);
-    runtime.setAndCoerceProperty$Ex(symbol30, symbol100, int101, symbol8);
-    return runtime.setAndCoerceProperty$Ex(symbol30, symbol42, "Task 1", symbol10);
+  static Object replInitHorizontal_Arrangement3() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement3, SYM_AlignVertical, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement3, SYM_Height, HORIZONTAL_ARRANGEMENT3_HEIGHT, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement3, SYM_Width, HORIZONTAL_ARRANGEMENT3_WIDTH, SYM_number);
   }
 
   /**
-   * Same values as lambda25.
+   * Same values as replInitHorizontal_Arrangement3.
    */
-  static Object lambda26() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol30, symbol11, int118, symbol8);
-    runtime.setAndCoerceProperty$Ex(symbol30, symbol77, Boolean.TRUE, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol30, symbol78, int119, symbol8);
-    runtime.setAndCoerceProperty$Ex(symbol30, symbol100, int101, symbol8);
-    return runtime.setAndCoerceProperty$Ex(symbol30, symbol42, "Task 1", symbol10);
+  static Object initHorizontal_Arrangement3() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement3, SYM_AlignVertical, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement3, SYM_Height, HORIZONTAL_ARRANGEMENT3_HEIGHT, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement3, SYM_Width, HORIZONTAL_ARRANGEMENT3_WIDTH, SYM_number);
+  }
+
+  static Object replInitB1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_B1, SYM_BackgroundColor, B1_BACKGROUND, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_B1, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_B1, SYM_FontSize, TWENTY_TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_B1, SYM_Shape, THREE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_B1, SYM_Text, "Task 1", SYM_text);
+  }
+
+  /**
+   * Same values as replInitB1.
+   */
+  static Object initB1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_B1, SYM_BackgroundColor, B1_BACKGROUND, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_B1, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_B1, SYM_FontSize, TWENTY_TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_B1, SYM_Shape, THREE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_B1, SYM_Text, "Task 1", SYM_text);
   }
 
   /**
@@ -2343,42 +2343,42 @@ public class Screen8 extends Form implements Runnable {
    */
   public Object B1$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(symbol45, symbol46, LList.list1("Ads Loading Wait 10 Sec"), pair121);
-    return runtime.callComponentMethod(symbol122, symbol21, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_Notifier1, SYM_ShowAlert, LList.list1("Ads Loading Wait 10 Sec"), B1_CLICK_ALERT_SPEC);
+    return runtime.callComponentMethod(SYM_AdMob_Interstitial1, SYM_LoadAd, LList.Empty, LList.Empty);
   }
 
-  static Object lambda27() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol125, symbol6, int7, symbol8);
-    runtime.setAndCoerceProperty$Ex(symbol125, symbol63, int126, symbol8);
-    return runtime.setAndCoerceProperty$Ex(symbol125, symbol72, int127, symbol8);
-  }
-
-  /**
-   * Same values as lambda27.
-   */
-  static Object lambda28() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol125, symbol6, int7, symbol8);
-    runtime.setAndCoerceProperty$Ex(symbol125, symbol63, int126, symbol8);
-    return runtime.setAndCoerceProperty$Ex(symbol125, symbol72, int127, symbol8);
-  }
-
-  static Object lambda29() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol31, symbol11, int130, symbol8);
-    runtime.setAndCoerceProperty$Ex(symbol31, symbol77, Boolean.TRUE, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol31, symbol78, int119, symbol8);
-    runtime.setAndCoerceProperty$Ex(symbol31, symbol100, int101, symbol8);
-    return runtime.setAndCoerceProperty$Ex(symbol31, symbol42, "Task 2", symbol10);
+  static Object replInitHorizontal_Arrangement4() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement4, SYM_AlignVertical, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement4, SYM_Height, HORIZONTAL_ARRANGEMENT4_HEIGHT, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement4, SYM_Width, HORIZONTAL_ARRANGEMENT4_WIDTH, SYM_number);
   }
 
   /**
-   * Same values as lambda29.
+   * Same values as replInitHorizontal_Arrangement4.
    */
-  static Object lambda30() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol31, symbol11, int130, symbol8);
-    runtime.setAndCoerceProperty$Ex(symbol31, symbol77, Boolean.TRUE, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol31, symbol78, int119, symbol8);
-    runtime.setAndCoerceProperty$Ex(symbol31, symbol100, int101, symbol8);
-    return runtime.setAndCoerceProperty$Ex(symbol31, symbol42, "Task 2", symbol10);
+  static Object initHorizontal_Arrangement4() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement4, SYM_AlignVertical, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement4, SYM_Height, HORIZONTAL_ARRANGEMENT4_HEIGHT, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement4, SYM_Width, HORIZONTAL_ARRANGEMENT4_WIDTH, SYM_number);
+  }
+
+  static Object replInitB2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_B2, SYM_BackgroundColor, B2_BACKGROUND, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_B2, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_B2, SYM_FontSize, TWENTY_TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_B2, SYM_Shape, THREE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_B2, SYM_Text, "Task 2", SYM_text);
+  }
+
+  /**
+   * Same values as replInitB2.
+   */
+  static Object initB2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_B2, SYM_BackgroundColor, B2_BACKGROUND, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_B2, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_B2, SYM_FontSize, TWENTY_TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_B2, SYM_Shape, THREE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_B2, SYM_Text, "Task 2", SYM_text);
   }
 
   /**
@@ -2386,48 +2386,48 @@ public class Screen8 extends Form implements Runnable {
    */
   public Object B2$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(symbol45, symbol46, LList.list1("Ads Loading Wait 10 Sec"), pair132);
-    return runtime.callComponentMethod(symbol133, symbol21, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_Notifier1, SYM_ShowAlert, LList.list1("Ads Loading Wait 10 Sec"), B2_CLICK_ALERT_SPEC);
+    return runtime.callComponentMethod(SYM_AdMob_Interstitial2, SYM_LoadAd, LList.Empty, LList.Empty);
   }
 
-  static Object lambda31() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol136, symbol6, int7, symbol8);
-    runtime.setAndCoerceProperty$Ex(symbol136, symbol63, int137, symbol8);
-    return runtime.setAndCoerceProperty$Ex(symbol136, symbol72, int138, symbol8);
+  static Object replInitHorizontal_Arrangement5() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement5, SYM_AlignVertical, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement5, SYM_Height, HORIZONTAL_ARRANGEMENT5_HEIGHT, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement5, SYM_Width, HORIZONTAL_ARRANGEMENT5_WIDTH, SYM_number);
   }
 
   /**
-   * Same values as lambda31.
+   * Same values as replInitHorizontal_Arrangement5.
    */
-  static Object lambda32() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol136, symbol6, int7, symbol8);
-    runtime.setAndCoerceProperty$Ex(symbol136, symbol63, int137, symbol8);
-    return runtime.setAndCoerceProperty$Ex(symbol136, symbol72, int138, symbol8);
+  static Object initHorizontal_Arrangement5() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement5, SYM_AlignVertical, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement5, SYM_Height, HORIZONTAL_ARRANGEMENT5_HEIGHT, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement5, SYM_Width, HORIZONTAL_ARRANGEMENT5_WIDTH, SYM_number);
   }
 
 
   // ===================== B3 =====================
-  static Object lambda33() throws Throwable {
+  static Object replInitB3() throws Throwable {
     // Applies five settings to B3 in a fixed order, with each value coerced to the
     // type given as the last argument. The text setter runs last, so its result is what the
     // method returns, and the results of the earlier four are dropped.
-    runtime.setAndCoerceProperty$Ex(symbol32, symbol11, int141, symbol8);
-    runtime.setAndCoerceProperty$Ex(symbol32, symbol77, Boolean.TRUE, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol32, symbol78, int99, symbol8);
-    runtime.setAndCoerceProperty$Ex(symbol32, symbol100, int101, symbol8);
-    return runtime.setAndCoerceProperty$Ex(symbol32, symbol42, "Task 3", symbol10);
+    runtime.setAndCoerceProperty$Ex(SYM_B3, SYM_BackgroundColor, B3_BACKGROUND, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_B3, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_B3, SYM_FontSize, TWENTY_FIVE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_B3, SYM_Shape, THREE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_B3, SYM_Text, "Task 3", SYM_text);
   }
 
   /**
-   * Applies the same five settings, with the same values, as lambda33. Keep the two
+   * Applies the same five settings, with the same values, as replInitB3. Keep the two
    * identical, or the button's look will depend on which of them ran last.
    */
-  static Object lambda34() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol32, symbol11, int141, symbol8);
-    runtime.setAndCoerceProperty$Ex(symbol32, symbol77, Boolean.TRUE, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol32, symbol78, int99, symbol8);
-    runtime.setAndCoerceProperty$Ex(symbol32, symbol100, int101, symbol8);
-    return runtime.setAndCoerceProperty$Ex(symbol32, symbol42, "Task 3", symbol10);
+  static Object initB3() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_B3, SYM_BackgroundColor, B3_BACKGROUND, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_B3, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_B3, SYM_FontSize, TWENTY_FIVE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_B3, SYM_Shape, THREE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_B3, SYM_Text, "Task 3", SYM_text);
   }
 
   public Object B3$Click() throws Throwable {
@@ -2435,609 +2435,610 @@ public class Screen8 extends Form implements Runnable {
     // when Notifier1 and the interstitial are used.
     runtime.setThisForm();
     // The alert is raised before the ad load starts, and this handler adds no delay between the
-    // two calls. pair143 is passed only by this button; every handler passes its own type list
-    // here.
-    runtime.callComponentMethod(symbol45, symbol46, LList.list1("Ads Loading Wait 10 Sec"), pair143);
+    // two calls. B3_CLICK_ALERT_SPEC is passed only by this button; every handler passes its own
+    // type list here.
+    runtime.callComponentMethod(SYM_Notifier1, SYM_ShowAlert, LList.list1("Ads Loading Wait 10 Sec"), B3_CLICK_ALERT_SPEC);
     // The LoadAd call gets an empty argument list and an empty type list, and the handler
     // returns whatever that call yields.
-    return runtime.callComponentMethod(symbol144, symbol21, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(SYM_AdMob_Interstitial3, SYM_LoadAd, LList.Empty, LList.Empty);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object replInitHorizontal_Arrangement6() throws Throwable {
     // The order is AlignVertical, then Height, then Width, and the method returns the result of
     // the last setter. Only the Height and Width values are specific to this row.
-    runtime.setAndCoerceProperty$Ex(symbol147, symbol6, int7, symbol8);
-    runtime.setAndCoerceProperty$Ex(symbol147, symbol63, int148, symbol8);
-    return runtime.setAndCoerceProperty$Ex(symbol147, symbol72, int149, symbol8);
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement6, SYM_AlignVertical, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement6, SYM_Height, HORIZONTAL_ARRANGEMENT6_HEIGHT, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement6, SYM_Width, HORIZONTAL_ARRANGEMENT6_WIDTH, SYM_number);
   }
 
-  static Object lambda36() throws Throwable {
-    // Same three settings and values as lambda35; a change to one must be repeated in
-    // the other.
-    runtime.setAndCoerceProperty$Ex(symbol147, symbol6, int7, symbol8);
-    runtime.setAndCoerceProperty$Ex(symbol147, symbol63, int148, symbol8);
-    return runtime.setAndCoerceProperty$Ex(symbol147, symbol72, int149, symbol8);
+  static Object initHorizontal_Arrangement6() throws Throwable {
+    // Same three settings and values as replInitHorizontal_Arrangement6; a change to one must be
+    // repeated in the other.
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement6, SYM_AlignVertical, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement6, SYM_Height, HORIZONTAL_ARRANGEMENT6_HEIGHT, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement6, SYM_Width, HORIZONTAL_ARRANGEMENT6_WIDTH, SYM_number);
   }
 
   // ===================== B4 =====================
-  static Object lambda37() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol33, symbol11, int152, symbol8);
-    runtime.setAndCoerceProperty$Ex(symbol33, symbol77, Boolean.TRUE, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol33, symbol78, int99, symbol8);
-    runtime.setAndCoerceProperty$Ex(symbol33, symbol100, int101, symbol8);
-    return runtime.setAndCoerceProperty$Ex(symbol33, symbol42, "Task 4", symbol10);
+  static Object replInitB4() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_B4, SYM_BackgroundColor, B4_BACKGROUND, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_B4, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_B4, SYM_FontSize, TWENTY_FIVE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_B4, SYM_Shape, THREE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_B4, SYM_Text, "Task 4", SYM_text);
   }
 
-  static Object lambda38() throws Throwable {
-    // Same settings as lambda37; keep both in step.
-    runtime.setAndCoerceProperty$Ex(symbol33, symbol11, int152, symbol8);
-    runtime.setAndCoerceProperty$Ex(symbol33, symbol77, Boolean.TRUE, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol33, symbol78, int99, symbol8);
-    runtime.setAndCoerceProperty$Ex(symbol33, symbol100, int101, symbol8);
-    return runtime.setAndCoerceProperty$Ex(symbol33, symbol42, "Task 4", symbol10);
+  static Object initB4() throws Throwable {
+    // Same settings as replInitB4; keep both in step.
+    runtime.setAndCoerceProperty$Ex(SYM_B4, SYM_BackgroundColor, B4_BACKGROUND, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_B4, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_B4, SYM_FontSize, TWENTY_FIVE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_B4, SYM_Shape, THREE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_B4, SYM_Text, "Task 4", SYM_text);
   }
 
   public Object B4$Click() throws Throwable {
     // Same sequence as B3$Click: set the form, show the alert, then load AdMob_Interstitial4.
     runtime.setThisForm();
-    runtime.callComponentMethod(symbol45, symbol46, LList.list1("Ads Loading Wait 10 Sec"), pair154);
-    return runtime.callComponentMethod(symbol155, symbol21, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_Notifier1, SYM_ShowAlert, LList.list1("Ads Loading Wait 10 Sec"), B4_CLICK_ALERT_SPEC);
+    return runtime.callComponentMethod(SYM_AdMob_Interstitial4, SYM_LoadAd, LList.Empty, LList.Empty);
   }
 
-  static Object lambda39() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol158, symbol6, int7, symbol8);
-    runtime.setAndCoerceProperty$Ex(symbol158, symbol63, int159, symbol8);
-    return runtime.setAndCoerceProperty$Ex(symbol158, symbol72, int160, symbol8);
+  static Object replInitHorizontal_Arrangement7() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement7, SYM_AlignVertical, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement7, SYM_Height, HORIZONTAL_ARRANGEMENT7_HEIGHT, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement7, SYM_Width, HORIZONTAL_ARRANGEMENT7_WIDTH, SYM_number);
   }
 
-  static Object lambda40() throws Throwable {
-    // Same settings as lambda39; keep both in step.
-    runtime.setAndCoerceProperty$Ex(symbol158, symbol6, int7, symbol8);
-    runtime.setAndCoerceProperty$Ex(symbol158, symbol63, int159, symbol8);
-    return runtime.setAndCoerceProperty$Ex(symbol158, symbol72, int160, symbol8);
+  static Object initHorizontal_Arrangement7() throws Throwable {
+    // Same settings as replInitHorizontal_Arrangement7; keep both in step.
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement7, SYM_AlignVertical, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement7, SYM_Height, HORIZONTAL_ARRANGEMENT7_HEIGHT, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement7, SYM_Width, HORIZONTAL_ARRANGEMENT7_WIDTH, SYM_number);
   }
 
   // ===================== B5 =====================
-  static Object lambda41() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol34, symbol11, int163, symbol8);
-    runtime.setAndCoerceProperty$Ex(symbol34, symbol77, Boolean.TRUE, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol34, symbol78, int99, symbol8);
-    runtime.setAndCoerceProperty$Ex(symbol34, symbol100, int101, symbol8);
-    return runtime.setAndCoerceProperty$Ex(symbol34, symbol42, "Task 5", symbol10);
+  static Object replInitB5() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_B5, SYM_BackgroundColor, B5_BACKGROUND, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_B5, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_B5, SYM_FontSize, TWENTY_FIVE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_B5, SYM_Shape, THREE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_B5, SYM_Text, "Task 5", SYM_text);
   }
 
-  static Object lambda42() throws Throwable {
-    // Same settings as lambda41; keep both in step.
-    runtime.setAndCoerceProperty$Ex(symbol34, symbol11, int163, symbol8);
-    runtime.setAndCoerceProperty$Ex(symbol34, symbol77, Boolean.TRUE, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol34, symbol78, int99, symbol8);
-    runtime.setAndCoerceProperty$Ex(symbol34, symbol100, int101, symbol8);
-    return runtime.setAndCoerceProperty$Ex(symbol34, symbol42, "Task 5", symbol10);
+  static Object initB5() throws Throwable {
+    // Same settings as replInitB5; keep both in step.
+    runtime.setAndCoerceProperty$Ex(SYM_B5, SYM_BackgroundColor, B5_BACKGROUND, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_B5, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_B5, SYM_FontSize, TWENTY_FIVE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_B5, SYM_Shape, THREE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_B5, SYM_Text, "Task 5", SYM_text);
   }
 
   public Object B5$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(symbol45, symbol46, LList.list1("Ads Loading Wait 10 Sec"), pair165);
-    return runtime.callComponentMethod(symbol166, symbol21, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_Notifier1, SYM_ShowAlert, LList.list1("Ads Loading Wait 10 Sec"), B5_CLICK_ALERT_SPEC);
+    return runtime.callComponentMethod(SYM_AdMob_Interstitial5, SYM_LoadAd, LList.Empty, LList.Empty);
   }
 
-  static Object lambda43() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol169, symbol6, int7, symbol8);
-    runtime.setAndCoerceProperty$Ex(symbol169, symbol63, int170, symbol8);
-    return runtime.setAndCoerceProperty$Ex(symbol169, symbol72, int171, symbol8);
+  static Object replInitHorizontal_Arrangement8() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement8, SYM_AlignVertical, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement8, SYM_Height, HORIZONTAL_ARRANGEMENT8_HEIGHT, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement8, SYM_Width, HORIZONTAL_ARRANGEMENT8_WIDTH, SYM_number);
   }
 
-  static Object lambda44() throws Throwable {
-    // Same settings as lambda43; keep both in step.
-    runtime.setAndCoerceProperty$Ex(symbol169, symbol6, int7, symbol8);
-    runtime.setAndCoerceProperty$Ex(symbol169, symbol63, int170, symbol8);
-    return runtime.setAndCoerceProperty$Ex(symbol169, symbol72, int171, symbol8);
+  static Object initHorizontal_Arrangement8() throws Throwable {
+    // Same settings as replInitHorizontal_Arrangement8; keep both in step.
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement8, SYM_AlignVertical, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement8, SYM_Height, HORIZONTAL_ARRANGEMENT8_HEIGHT, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement8, SYM_Width, HORIZONTAL_ARRANGEMENT8_WIDTH, SYM_number);
   }
 
   // ===================== B6 =====================
-  static Object lambda45() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol35, symbol11, int174, symbol8);
-    runtime.setAndCoerceProperty$Ex(symbol35, symbol77, Boolean.TRUE, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol35, symbol78, int99, symbol8);
-    runtime.setAndCoerceProperty$Ex(symbol35, symbol100, int101, symbol8);
-    return runtime.setAndCoerceProperty$Ex(symbol35, symbol42, "Task 6", symbol10);
+  static Object replInitB6() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_B6, SYM_BackgroundColor, B6_BACKGROUND, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_B6, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_B6, SYM_FontSize, TWENTY_FIVE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_B6, SYM_Shape, THREE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_B6, SYM_Text, "Task 6", SYM_text);
   }
 
-  static Object lambda46() throws Throwable {
-    // Same settings as lambda45; keep both in step.
-    runtime.setAndCoerceProperty$Ex(symbol35, symbol11, int174, symbol8);
-    runtime.setAndCoerceProperty$Ex(symbol35, symbol77, Boolean.TRUE, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol35, symbol78, int99, symbol8);
-    runtime.setAndCoerceProperty$Ex(symbol35, symbol100, int101, symbol8);
-    return runtime.setAndCoerceProperty$Ex(symbol35, symbol42, "Task 6", symbol10);
+  static Object initB6() throws Throwable {
+    // Same settings as replInitB6; keep both in step.
+    runtime.setAndCoerceProperty$Ex(SYM_B6, SYM_BackgroundColor, B6_BACKGROUND, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_B6, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_B6, SYM_FontSize, TWENTY_FIVE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_B6, SYM_Shape, THREE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_B6, SYM_Text, "Task 6", SYM_text);
   }
 
   public Object B6$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(symbol45, symbol46, LList.list1("Ads Loading Wait 10 Sec"), pair176);
-    return runtime.callComponentMethod(symbol177, symbol21, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_Notifier1, SYM_ShowAlert, LList.list1("Ads Loading Wait 10 Sec"), B6_CLICK_ALERT_SPEC);
+    return runtime.callComponentMethod(SYM_AdMob_Interstitial6, SYM_LoadAd, LList.Empty, LList.Empty);
   }
 
-  static Object lambda47() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol180, symbol6, int7, symbol8);
-    runtime.setAndCoerceProperty$Ex(symbol180, symbol63, int181, symbol8);
-    return runtime.setAndCoerceProperty$Ex(symbol180, symbol72, int182, symbol8);
+  static Object replInitHorizontal_Arrangement9() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement9, SYM_AlignVertical, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement9, SYM_Height, HORIZONTAL_ARRANGEMENT9_HEIGHT, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement9, SYM_Width, HORIZONTAL_ARRANGEMENT9_WIDTH, SYM_number);
   }
 
-  static Object lambda48() throws Throwable {
-    // Same settings as lambda47; keep both in step.
-    runtime.setAndCoerceProperty$Ex(symbol180, symbol6, int7, symbol8);
-    runtime.setAndCoerceProperty$Ex(symbol180, symbol63, int181, symbol8);
-    return runtime.setAndCoerceProperty$Ex(symbol180, symbol72, int182, symbol8);
+  static Object initHorizontal_Arrangement9() throws Throwable {
+    // Same settings as replInitHorizontal_Arrangement9; keep both in step.
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement9, SYM_AlignVertical, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement9, SYM_Height, HORIZONTAL_ARRANGEMENT9_HEIGHT, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement9, SYM_Width, HORIZONTAL_ARRANGEMENT9_WIDTH, SYM_number);
   }
 
   // ===================== B7 =====================
-  static Object lambda49() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol36, symbol11, int185, symbol8);
-    runtime.setAndCoerceProperty$Ex(symbol36, symbol77, Boolean.TRUE, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol36, symbol78, int99, symbol8);
-    runtime.setAndCoerceProperty$Ex(symbol36, symbol100, int101, symbol8);
-    return runtime.setAndCoerceProperty$Ex(symbol36, symbol42, "Task 7", symbol10);
+  static Object replInitB7() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_B7, SYM_BackgroundColor, B7_BACKGROUND, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_B7, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_B7, SYM_FontSize, TWENTY_FIVE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_B7, SYM_Shape, THREE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_B7, SYM_Text, "Task 7", SYM_text);
   }
 
-  static Object lambda50() throws Throwable {
-    // Same settings as lambda49; keep both in step.
-    runtime.setAndCoerceProperty$Ex(symbol36, symbol11, int185, symbol8);
-    runtime.setAndCoerceProperty$Ex(symbol36, symbol77, Boolean.TRUE, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol36, symbol78, int99, symbol8);
-    runtime.setAndCoerceProperty$Ex(symbol36, symbol100, int101, symbol8);
-    return runtime.setAndCoerceProperty$Ex(symbol36, symbol42, "Task 7", symbol10);
+  static Object initB7() throws Throwable {
+    // Same settings as replInitB7; keep both in step.
+    runtime.setAndCoerceProperty$Ex(SYM_B7, SYM_BackgroundColor, B7_BACKGROUND, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_B7, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_B7, SYM_FontSize, TWENTY_FIVE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_B7, SYM_Shape, THREE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_B7, SYM_Text, "Task 7", SYM_text);
   }
 
   public Object B7$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(symbol45, symbol46, LList.list1("Ads Loading Wait 10 Sec"), pair187);
-    return runtime.callComponentMethod(symbol188, symbol21, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_Notifier1, SYM_ShowAlert, LList.list1("Ads Loading Wait 10 Sec"), B7_CLICK_ALERT_SPEC);
+    return runtime.callComponentMethod(SYM_AdMob_Interstitial7, SYM_LoadAd, LList.Empty, LList.Empty);
   }
 
-  static Object lambda51() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol191, symbol6, int7, symbol8);
-    runtime.setAndCoerceProperty$Ex(symbol191, symbol63, int192, symbol8);
-    return runtime.setAndCoerceProperty$Ex(symbol191, symbol72, int193, symbol8);
+  static Object replInitHorizontal_Arrangement10() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement10, SYM_AlignVertical, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement10, SYM_Height, HORIZONTAL_ARRANGEMENT10_HEIGHT, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement10, SYM_Width, HORIZONTAL_ARRANGEMENT10_WIDTH, SYM_number);
   }
 
-  static Object lambda52() throws Throwable {
-    // Same settings as lambda51; keep both in step.
-    runtime.setAndCoerceProperty$Ex(symbol191, symbol6, int7, symbol8);
-    runtime.setAndCoerceProperty$Ex(symbol191, symbol63, int192, symbol8);
-    return runtime.setAndCoerceProperty$Ex(symbol191, symbol72, int193, symbol8);
+  static Object initHorizontal_Arrangement10() throws Throwable {
+    // Same settings as replInitHorizontal_Arrangement10; keep both in step.
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement10, SYM_AlignVertical, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement10, SYM_Height, HORIZONTAL_ARRANGEMENT10_HEIGHT, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement10, SYM_Width, HORIZONTAL_ARRANGEMENT10_WIDTH, SYM_number);
   }
 
   // ===================== B8 =====================
-  static Object lambda53() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol37, symbol11, int196, symbol8);
-    runtime.setAndCoerceProperty$Ex(symbol37, symbol77, Boolean.TRUE, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol37, symbol78, int99, symbol8);
-    runtime.setAndCoerceProperty$Ex(symbol37, symbol100, int101, symbol8);
-    return runtime.setAndCoerceProperty$Ex(symbol37, symbol42, "Task 8", symbol10);
+  static Object replInitB8() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_B8, SYM_BackgroundColor, B8_BACKGROUND, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_B8, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_B8, SYM_FontSize, TWENTY_FIVE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_B8, SYM_Shape, THREE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_B8, SYM_Text, "Task 8", SYM_text);
   }
 
-  static Object lambda54() throws Throwable {
-    // Same settings as lambda53; keep both in step.
-    runtime.setAndCoerceProperty$Ex(symbol37, symbol11, int196, symbol8);
-    runtime.setAndCoerceProperty$Ex(symbol37, symbol77, Boolean.TRUE, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol37, symbol78, int99, symbol8);
-    runtime.setAndCoerceProperty$Ex(symbol37, symbol100, int101, symbol8);
-    return runtime.setAndCoerceProperty$Ex(symbol37, symbol42, "Task 8", symbol10);
+  static Object initB8() throws Throwable {
+    // Same settings as replInitB8; keep both in step.
+    runtime.setAndCoerceProperty$Ex(SYM_B8, SYM_BackgroundColor, B8_BACKGROUND, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_B8, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_B8, SYM_FontSize, TWENTY_FIVE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_B8, SYM_Shape, THREE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_B8, SYM_Text, "Task 8", SYM_text);
   }
 
   public Object B8$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(symbol45, symbol46, LList.list1("Ads Loading Wait 10 Sec"), pair198);
-    return runtime.callComponentMethod(symbol199, symbol21, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_Notifier1, SYM_ShowAlert, LList.list1("Ads Loading Wait 10 Sec"), B8_CLICK_ALERT_SPEC);
+    return runtime.callComponentMethod(SYM_AdMob_Interstitial8, SYM_LoadAd, LList.Empty, LList.Empty);
   }
 
-  static Object lambda55() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol202, symbol6, int7, symbol8);
-    runtime.setAndCoerceProperty$Ex(symbol202, symbol63, int203, symbol8);
-    return runtime.setAndCoerceProperty$Ex(symbol202, symbol72, int204, symbol8);
+  static Object replInitHorizontal_Arrangement11() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement11, SYM_AlignVertical, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement11, SYM_Height, HORIZONTAL_ARRANGEMENT11_HEIGHT, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement11, SYM_Width, HORIZONTAL_ARRANGEMENT11_WIDTH, SYM_number);
   }
 
-  static Object lambda56() throws Throwable {
-    // Same settings as lambda55; keep both in step.
-    runtime.setAndCoerceProperty$Ex(symbol202, symbol6, int7, symbol8);
-    runtime.setAndCoerceProperty$Ex(symbol202, symbol63, int203, symbol8);
-    return runtime.setAndCoerceProperty$Ex(symbol202, symbol72, int204, symbol8);
+  static Object initHorizontal_Arrangement11() throws Throwable {
+    // Same settings as replInitHorizontal_Arrangement11; keep both in step.
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement11, SYM_AlignVertical, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement11, SYM_Height, HORIZONTAL_ARRANGEMENT11_HEIGHT, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement11, SYM_Width, HORIZONTAL_ARRANGEMENT11_WIDTH, SYM_number);
   }
 
   // ===================== B9 =====================
-  static Object lambda57() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol38, symbol11, int207, symbol8);
-    runtime.setAndCoerceProperty$Ex(symbol38, symbol77, Boolean.TRUE, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol38, symbol78, int99, symbol8);
-    runtime.setAndCoerceProperty$Ex(symbol38, symbol100, int101, symbol8);
-    return runtime.setAndCoerceProperty$Ex(symbol38, symbol42, "Task 9", symbol10);
+  static Object replInitB9() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_B9, SYM_BackgroundColor, B9_BACKGROUND, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_B9, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_B9, SYM_FontSize, TWENTY_FIVE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_B9, SYM_Shape, THREE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_B9, SYM_Text, "Task 9", SYM_text);
   }
 
-  static Object lambda58() throws Throwable {
-    // Same settings as lambda57; keep both in step.
-    runtime.setAndCoerceProperty$Ex(symbol38, symbol11, int207, symbol8);
-    runtime.setAndCoerceProperty$Ex(symbol38, symbol77, Boolean.TRUE, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol38, symbol78, int99, symbol8);
-    runtime.setAndCoerceProperty$Ex(symbol38, symbol100, int101, symbol8);
-    return runtime.setAndCoerceProperty$Ex(symbol38, symbol42, "Task 9", symbol10);
+  static Object initB9() throws Throwable {
+    // Same settings as replInitB9; keep both in step.
+    runtime.setAndCoerceProperty$Ex(SYM_B9, SYM_BackgroundColor, B9_BACKGROUND, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_B9, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_B9, SYM_FontSize, TWENTY_FIVE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_B9, SYM_Shape, THREE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_B9, SYM_Text, "Task 9", SYM_text);
   }
 
   public Object B9$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(symbol45, symbol46, LList.list1("Ads Loading Wait 10 Sec"), pair209);
-    return runtime.callComponentMethod(symbol210, symbol21, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_Notifier1, SYM_ShowAlert, LList.list1("Ads Loading Wait 10 Sec"), B9_CLICK_ALERT_SPEC);
+    return runtime.callComponentMethod(SYM_AdMob_Interstitial9, SYM_LoadAd, LList.Empty, LList.Empty);
   }
 
-  static Object lambda59() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol213, symbol6, int7, symbol8);
-    runtime.setAndCoerceProperty$Ex(symbol213, symbol63, int214, symbol8);
-    return runtime.setAndCoerceProperty$Ex(symbol213, symbol72, int215, symbol8);
+  static Object replInitHorizontal_Arrangement15() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement15, SYM_AlignVertical, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement15, SYM_Height, HORIZONTAL_ARRANGEMENT15_HEIGHT, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement15, SYM_Width, HORIZONTAL_ARRANGEMENT15_WIDTH, SYM_number);
   }
 
-  static Object lambda60() throws Throwable {
-    // Same settings as lambda59; keep both in step.
-    runtime.setAndCoerceProperty$Ex(symbol213, symbol6, int7, symbol8);
-    runtime.setAndCoerceProperty$Ex(symbol213, symbol63, int214, symbol8);
-    return runtime.setAndCoerceProperty$Ex(symbol213, symbol72, int215, symbol8);
+  static Object initHorizontal_Arrangement15() throws Throwable {
+    // Same settings as replInitHorizontal_Arrangement15; keep both in step.
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement15, SYM_AlignVertical, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement15, SYM_Height, HORIZONTAL_ARRANGEMENT15_HEIGHT, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement15, SYM_Width, HORIZONTAL_ARRANGEMENT15_WIDTH, SYM_number);
   }
 
   // ===================== B10 =====================
-  static Object lambda61() throws Throwable {
+  static Object replInitB10() throws Throwable {
     // The text is "Task 10", two digits, while the other task labels use one digit; all other
     // settings follow the shared pattern.
-    runtime.setAndCoerceProperty$Ex(symbol39, symbol11, int218, symbol8);
-    runtime.setAndCoerceProperty$Ex(symbol39, symbol77, Boolean.TRUE, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol39, symbol78, int99, symbol8);
-    runtime.setAndCoerceProperty$Ex(symbol39, symbol100, int101, symbol8);
-    return runtime.setAndCoerceProperty$Ex(symbol39, symbol42, "Task 10", symbol10);
+    runtime.setAndCoerceProperty$Ex(SYM_B10, SYM_BackgroundColor, B10_BACKGROUND, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_B10, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_B10, SYM_FontSize, TWENTY_FIVE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_B10, SYM_Shape, THREE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_B10, SYM_Text, "Task 10", SYM_text);
   }
 
-  static Object lambda62() throws Throwable {
-    // Same settings as lambda61; keep both in step.
-    runtime.setAndCoerceProperty$Ex(symbol39, symbol11, int218, symbol8);
-    runtime.setAndCoerceProperty$Ex(symbol39, symbol77, Boolean.TRUE, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol39, symbol78, int99, symbol8);
-    runtime.setAndCoerceProperty$Ex(symbol39, symbol100, int101, symbol8);
-    return runtime.setAndCoerceProperty$Ex(symbol39, symbol42, "Task 10", symbol10);
+  static Object initB10() throws Throwable {
+    // Same settings as replInitB10; keep both in step.
+    runtime.setAndCoerceProperty$Ex(SYM_B10, SYM_BackgroundColor, B10_BACKGROUND, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_B10, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_B10, SYM_FontSize, TWENTY_FIVE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_B10, SYM_Shape, THREE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_B10, SYM_Text, "Task 10", SYM_text);
   }
 
   public Object B10$Click() throws Throwable {
-    // Same sequence as B3$Click, using AdMob_Interstitial10 and pair220.
+    // Same sequence as B3$Click, using AdMob_Interstitial10 and B10_CLICK_ALERT_SPEC.
     runtime.setThisForm();
-    runtime.callComponentMethod(symbol45, symbol46, LList.list1("Ads Loading Wait 10 Sec"), pair220);
-    return runtime.callComponentMethod(symbol221, symbol21, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_Notifier1, SYM_ShowAlert, LList.list1("Ads Loading Wait 10 Sec"), B10_CLICK_ALERT_SPEC);
+    return runtime.callComponentMethod(SYM_AdMob_Interstitial10, SYM_LoadAd, LList.Empty, LList.Empty);
   }
 
-  static Object lambda63() throws Throwable {
-    // Unlike the rows (lambda35 to lambda60), this Label never receives AlignVertical or Width.
-    // It takes Height and TextAlignment, like the other spacer labels. Copying the three-step
-    // pattern of the rows here would change its settings.
-    runtime.setAndCoerceProperty$Ex(symbol224, symbol63, int64, symbol8);
-    return runtime.setAndCoerceProperty$Ex(symbol224, symbol65, int66, symbol8);
+  static Object replInitLabel5() throws Throwable {
+    // Unlike the rows (replInitHorizontal_Arrangement6 to initHorizontal_Arrangement15), this
+    // Label never receives AlignVertical or Width. It takes Height and TextAlignment, like the
+    // other spacer labels. Copying the three-step pattern of the rows here would change its
+    // settings.
+    runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_Height, FIVE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_TextAlignment, ONE, SYM_number);
   }
 
-  static Object lambda64() throws Throwable {
-    // Same two settings as lambda63. Neither method touches AlignVertical or
+  static Object initLabel5() throws Throwable {
+    // Same two settings as replInitLabel5. Neither method touches AlignVertical or
     // Width.
-    runtime.setAndCoerceProperty$Ex(symbol224, symbol63, int64, symbol8);
-    return runtime.setAndCoerceProperty$Ex(symbol224, symbol65, int66, symbol8);
+    runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_Height, FIVE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_TextAlignment, ONE, SYM_number);
   }
 
   // ===================== Finished =====================
-  static Object lambda65() throws Throwable {
-    // Follows the task-button pattern, using int227 for BackgroundColor and "Finished" as
-    // the text. It shares its FontSize (int99) and Shape (int101) with B3 to B10.
-    runtime.setAndCoerceProperty$Ex(symbol40, symbol11, int227, symbol8);
-    runtime.setAndCoerceProperty$Ex(symbol40, symbol77, Boolean.TRUE, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol40, symbol78, int99, symbol8);
-    runtime.setAndCoerceProperty$Ex(symbol40, symbol100, int101, symbol8);
-    return runtime.setAndCoerceProperty$Ex(symbol40, symbol42, "Finished", symbol10);
+  static Object replInitFinished() throws Throwable {
+    // Follows the task-button pattern, using FINISHED_BACKGROUND for BackgroundColor and "Finished" as
+    // the text. It shares its FontSize (TWENTY_FIVE) and Shape (THREE) with B3 to B10.
+    runtime.setAndCoerceProperty$Ex(SYM_Finished, SYM_BackgroundColor, FINISHED_BACKGROUND, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Finished, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Finished, SYM_FontSize, TWENTY_FIVE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Finished, SYM_Shape, THREE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Finished, SYM_Text, "Finished", SYM_text);
   }
 
-  static Object lambda66() throws Throwable {
-    // Same settings as lambda65; keep both in step.
-    runtime.setAndCoerceProperty$Ex(symbol40, symbol11, int227, symbol8);
-    runtime.setAndCoerceProperty$Ex(symbol40, symbol77, Boolean.TRUE, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol40, symbol78, int99, symbol8);
-    runtime.setAndCoerceProperty$Ex(symbol40, symbol100, int101, symbol8);
-    return runtime.setAndCoerceProperty$Ex(symbol40, symbol42, "Finished", symbol10);
+  static Object initFinished() throws Throwable {
+    // Same settings as replInitFinished; keep both in step.
+    runtime.setAndCoerceProperty$Ex(SYM_Finished, SYM_BackgroundColor, FINISHED_BACKGROUND, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Finished, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Finished, SYM_FontSize, TWENTY_FIVE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Finished, SYM_Shape, THREE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Finished, SYM_Text, "Finished", SYM_text);
   }
 
 
 
   public Object Finished$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(symbol45, symbol46, LList.list1("Ads Loading Wait 10 Sec"), pair229);
-    return runtime.callComponentMethod(symbol230, symbol21, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_Notifier1, SYM_ShowAlert, LList.list1("Ads Loading Wait 10 Sec"), FINISHED_CLICK_ALERT_SPEC);
+    return runtime.callComponentMethod(SYM_AdMob_Interstitial12, SYM_LoadAd, LList.Empty, LList.Empty);
   }
 
-  static Object lambda67() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symbol233, symbol63, int64, symbol8);
+  static Object replInitLabel8() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_Label8, SYM_Height, FIVE, SYM_number);
   }
 
-  static Object lambda68() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symbol233, symbol63, int64, symbol8);
+  static Object initLabel8() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_Label8, SYM_Height, FIVE, SYM_number);
   }
 
-  static Object lambda69() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol236, symbol11, int237, symbol8);
-    runtime.setAndCoerceProperty$Ex(symbol236, symbol77, Boolean.TRUE, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol236, symbol78, int119, symbol8);
-    runtime.setAndCoerceProperty$Ex(symbol236, symbol100, int101, symbol8);
-    runtime.setAndCoerceProperty$Ex(symbol236, symbol42, "Back", symbol10);
-    return runtime.setAndCoerceProperty$Ex(symbol236, symbol238, Boolean.FALSE, symbol5);
+  static Object replInitBack() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Back, SYM_BackgroundColor, BACK_BACKGROUND, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Back, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Back, SYM_FontSize, TWENTY_TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Back, SYM_Shape, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Back, SYM_Text, "Back", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Back, SYM_Visible, Boolean.FALSE, SYM_boolean);
   }
 
-  static Object lambda70() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol236, symbol11, int237, symbol8);
-    runtime.setAndCoerceProperty$Ex(symbol236, symbol77, Boolean.TRUE, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol236, symbol78, int119, symbol8);
-    runtime.setAndCoerceProperty$Ex(symbol236, symbol100, int101, symbol8);
-    runtime.setAndCoerceProperty$Ex(symbol236, symbol42, "Back", symbol10);
-    return runtime.setAndCoerceProperty$Ex(symbol236, symbol238, Boolean.FALSE, symbol5);
+  static Object initBack() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Back, SYM_BackgroundColor, BACK_BACKGROUND, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Back, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Back, SYM_FontSize, TWENTY_TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Back, SYM_Shape, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Back, SYM_Text, "Back", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Back, SYM_Visible, Boolean.FALSE, SYM_boolean);
   }
 
   public Object Back$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), pair240,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), BACK_CLICK_OPEN_SCREEN_SPEC,
         "open another screen");
   }
 
-  static Object lambda71() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol243, symbol63, int64, symbol8);
-    return runtime.setAndCoerceProperty$Ex(symbol243, symbol65, int66, symbol8);
+  static Object replInitLabel9() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Label9, SYM_Height, FIVE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label9, SYM_TextAlignment, ONE, SYM_number);
   }
 
-  static Object lambda72() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol243, symbol63, int64, symbol8);
-    return runtime.setAndCoerceProperty$Ex(symbol243, symbol65, int66, symbol8);
+  static Object initLabel9() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Label9, SYM_Height, FIVE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label9, SYM_TextAlignment, ONE, SYM_number);
   }
 
-  static Object lambda73() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol22, symbol56, "ca-app-pub-0000000000000000/0000000001", symbol10);
-    return runtime.setAndCoerceProperty$Ex(symbol22, symbol57, Boolean.FALSE, symbol5);
+  static Object replInitAdMob_Banner2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_AdMob_Banner2, SYM_AdUnitID, "ca-app-pub-0000000000000000/0000000001", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Banner2, SYM_TestMode, Boolean.FALSE, SYM_boolean);
   }
 
-  static Object lambda74() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol22, symbol56, "ca-app-pub-0000000000000000/0000000001", symbol10);
-    return runtime.setAndCoerceProperty$Ex(symbol22, symbol57, Boolean.FALSE, symbol5);
+  static Object initAdMob_Banner2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_AdMob_Banner2, SYM_AdUnitID, "ca-app-pub-0000000000000000/0000000001", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Banner2, SYM_TestMode, Boolean.FALSE, SYM_boolean);
   }
 
   public Object AdMob_Banner2$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(symbol22, symbol21, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(SYM_AdMob_Banner2, SYM_LoadAd, LList.Empty, LList.Empty);
   }
 
-  static Object lambda75() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol122, symbol56, "ca-app-pub-0000000000000000/0000000002", symbol10);
-    return runtime.setAndCoerceProperty$Ex(symbol122, symbol57, Boolean.FALSE, symbol5);
+  static Object replInitAdMob_Interstitial1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_AdMob_Interstitial1, SYM_AdUnitID, "ca-app-pub-0000000000000000/0000000002", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Interstitial1, SYM_TestMode, Boolean.FALSE, SYM_boolean);
   }
 
-  static Object lambda76() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol122, symbol56, "ca-app-pub-0000000000000000/0000000002", symbol10);
-    return runtime.setAndCoerceProperty$Ex(symbol122, symbol57, Boolean.FALSE, symbol5);
+  static Object initAdMob_Interstitial1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_AdMob_Interstitial1, SYM_AdUnitID, "ca-app-pub-0000000000000000/0000000002", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Interstitial1, SYM_TestMode, Boolean.FALSE, SYM_boolean);
   }
 
   public Object AdMob_Interstitial1$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(symbol122, symbol21, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(symbol45, symbol46, LList.list1("Watch 30 Sec and Click This"), pair252);
-    runtime.setAndCoerceProperty$Ex(symbol31, symbol29, Boolean.TRUE, symbol5);
-    return runtime.setAndCoerceProperty$Ex(symbol30, symbol29, Boolean.FALSE, symbol5);
+    runtime.callComponentMethod(SYM_AdMob_Interstitial1, SYM_LoadAd, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_Notifier1, SYM_ShowAlert, LList.list1("Watch 30 Sec and Click This"), INTERSTITIAL1_ALERT_SPEC);
+    runtime.setAndCoerceProperty$Ex(SYM_B2, SYM_Enabled, Boolean.TRUE, SYM_boolean);
+    return runtime.setAndCoerceProperty$Ex(SYM_B1, SYM_Enabled, Boolean.FALSE, SYM_boolean);
   }
 
-  static Object lambda77() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol133, symbol56, "ca-app-pub-0000000000000000/0000000002", symbol10);
-    return runtime.setAndCoerceProperty$Ex(symbol133, symbol57, Boolean.FALSE, symbol5);
+  static Object replInitAdMob_Interstitial2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_AdMob_Interstitial2, SYM_AdUnitID, "ca-app-pub-0000000000000000/0000000002", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Interstitial2, SYM_TestMode, Boolean.FALSE, SYM_boolean);
   }
 
-  static Object lambda78() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol133, symbol56, "ca-app-pub-0000000000000000/0000000002", symbol10);
-    return runtime.setAndCoerceProperty$Ex(symbol133, symbol57, Boolean.FALSE, symbol5);
+  static Object initAdMob_Interstitial2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_AdMob_Interstitial2, SYM_AdUnitID, "ca-app-pub-0000000000000000/0000000002", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Interstitial2, SYM_TestMode, Boolean.FALSE, SYM_boolean);
   }
 
   public Object AdMob_Interstitial2$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(symbol133, symbol21, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(symbol45, symbol46, LList.list1("Watch 30 Sec and Click This"), pair256);
-    runtime.setAndCoerceProperty$Ex(symbol32, symbol29, Boolean.TRUE, symbol5);
-    return runtime.setAndCoerceProperty$Ex(symbol31, symbol29, Boolean.FALSE, symbol5);
+    runtime.callComponentMethod(SYM_AdMob_Interstitial2, SYM_LoadAd, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_Notifier1, SYM_ShowAlert, LList.list1("Watch 30 Sec and Click This"), INTERSTITIAL2_ALERT_SPEC);
+    runtime.setAndCoerceProperty$Ex(SYM_B3, SYM_Enabled, Boolean.TRUE, SYM_boolean);
+    return runtime.setAndCoerceProperty$Ex(SYM_B2, SYM_Enabled, Boolean.FALSE, SYM_boolean);
   }
 
-  static Object lambda79() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol144, symbol56, "ca-app-pub-0000000000000000/0000000002", symbol10);
-    return runtime.setAndCoerceProperty$Ex(symbol144, symbol57, Boolean.FALSE, symbol5);
+  static Object replInitAdMob_Interstitial3() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_AdMob_Interstitial3, SYM_AdUnitID, "ca-app-pub-0000000000000000/0000000002", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Interstitial3, SYM_TestMode, Boolean.FALSE, SYM_boolean);
   }
 
-  static Object lambda80() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol144, symbol56, "ca-app-pub-0000000000000000/0000000002", symbol10);
-    return runtime.setAndCoerceProperty$Ex(symbol144, symbol57, Boolean.FALSE, symbol5);
+  static Object initAdMob_Interstitial3() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_AdMob_Interstitial3, SYM_AdUnitID, "ca-app-pub-0000000000000000/0000000002", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Interstitial3, SYM_TestMode, Boolean.FALSE, SYM_boolean);
   }
 
   public Object AdMob_Interstitial3$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(symbol144, symbol21, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(symbol45, symbol46, LList.list1("Watch 30 Sec and Click This"), pair260);
-    runtime.setAndCoerceProperty$Ex(symbol33, symbol29, Boolean.TRUE, symbol5);
-    return runtime.setAndCoerceProperty$Ex(symbol32, symbol29, Boolean.FALSE, symbol5);
+    runtime.callComponentMethod(SYM_AdMob_Interstitial3, SYM_LoadAd, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_Notifier1, SYM_ShowAlert, LList.list1("Watch 30 Sec and Click This"), INTERSTITIAL3_ALERT_SPEC);
+    runtime.setAndCoerceProperty$Ex(SYM_B4, SYM_Enabled, Boolean.TRUE, SYM_boolean);
+    return runtime.setAndCoerceProperty$Ex(SYM_B3, SYM_Enabled, Boolean.FALSE, SYM_boolean);
   }
 
-  static Object lambda81() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol155, symbol56, "ca-app-pub-0000000000000000/0000000003", symbol10);
-    return runtime.setAndCoerceProperty$Ex(symbol155, symbol57, Boolean.FALSE, symbol5);
+  static Object replInitAdMob_Interstitial4() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_AdMob_Interstitial4, SYM_AdUnitID, "ca-app-pub-0000000000000000/0000000003", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Interstitial4, SYM_TestMode, Boolean.FALSE, SYM_boolean);
   }
 
-  static Object lambda82() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol155, symbol56, "ca-app-pub-0000000000000000/0000000003", symbol10);
-    return runtime.setAndCoerceProperty$Ex(symbol155, symbol57, Boolean.FALSE, symbol5);
+  static Object initAdMob_Interstitial4() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_AdMob_Interstitial4, SYM_AdUnitID, "ca-app-pub-0000000000000000/0000000003", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Interstitial4, SYM_TestMode, Boolean.FALSE, SYM_boolean);
   }
 
   public Object AdMob_Interstitial4$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(symbol155, symbol21, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(symbol45, symbol46, LList.list1("Watch 30 Sec and Click This"), pair264);
-    runtime.setAndCoerceProperty$Ex(symbol34, symbol29, Boolean.TRUE, symbol5);
-    return runtime.setAndCoerceProperty$Ex(symbol33, symbol29, Boolean.FALSE, symbol5);
+    runtime.callComponentMethod(SYM_AdMob_Interstitial4, SYM_LoadAd, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_Notifier1, SYM_ShowAlert, LList.list1("Watch 30 Sec and Click This"), INTERSTITIAL4_ALERT_SPEC);
+    runtime.setAndCoerceProperty$Ex(SYM_B5, SYM_Enabled, Boolean.TRUE, SYM_boolean);
+    return runtime.setAndCoerceProperty$Ex(SYM_B4, SYM_Enabled, Boolean.FALSE, SYM_boolean);
   }
 
-  static Object lambda83() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol166, symbol56, "ca-app-pub-0000000000000000/0000000003", symbol10);
-    return runtime.setAndCoerceProperty$Ex(symbol166, symbol57, Boolean.FALSE, symbol5);
+  static Object replInitAdMob_Interstitial5() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_AdMob_Interstitial5, SYM_AdUnitID, "ca-app-pub-0000000000000000/0000000003", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Interstitial5, SYM_TestMode, Boolean.FALSE, SYM_boolean);
   }
 
-  static Object lambda84() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol166, symbol56, "ca-app-pub-0000000000000000/0000000003", symbol10);
-    return runtime.setAndCoerceProperty$Ex(symbol166, symbol57, Boolean.FALSE, symbol5);
+  static Object initAdMob_Interstitial5() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_AdMob_Interstitial5, SYM_AdUnitID, "ca-app-pub-0000000000000000/0000000003", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Interstitial5, SYM_TestMode, Boolean.FALSE, SYM_boolean);
   }
 
   public Object AdMob_Interstitial5$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(symbol166, symbol21, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(symbol45, symbol46, LList.list1("Watch 30 Sec and Click This"), pair268);
-    runtime.setAndCoerceProperty$Ex(symbol35, symbol29, Boolean.TRUE, symbol5);
-    return runtime.setAndCoerceProperty$Ex(symbol34, symbol29, Boolean.FALSE, symbol5);
+    runtime.callComponentMethod(SYM_AdMob_Interstitial5, SYM_LoadAd, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_Notifier1, SYM_ShowAlert, LList.list1("Watch 30 Sec and Click This"), INTERSTITIAL5_ALERT_SPEC);
+    runtime.setAndCoerceProperty$Ex(SYM_B6, SYM_Enabled, Boolean.TRUE, SYM_boolean);
+    return runtime.setAndCoerceProperty$Ex(SYM_B5, SYM_Enabled, Boolean.FALSE, SYM_boolean);
   }
 
-  static Object lambda85() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol177, symbol56, "ca-app-pub-0000000000000000/0000000003", symbol10);
-    return runtime.setAndCoerceProperty$Ex(symbol177, symbol57, Boolean.FALSE, symbol5);
+  static Object replInitAdMob_Interstitial6() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_AdMob_Interstitial6, SYM_AdUnitID, "ca-app-pub-0000000000000000/0000000003", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Interstitial6, SYM_TestMode, Boolean.FALSE, SYM_boolean);
   }
 
-  static Object lambda86() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol177, symbol56, "ca-app-pub-0000000000000000/0000000003", symbol10);
-    return runtime.setAndCoerceProperty$Ex(symbol177, symbol57, Boolean.FALSE, symbol5);
+  static Object initAdMob_Interstitial6() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_AdMob_Interstitial6, SYM_AdUnitID, "ca-app-pub-0000000000000000/0000000003", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Interstitial6, SYM_TestMode, Boolean.FALSE, SYM_boolean);
   }
 
   public Object AdMob_Interstitial6$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(symbol177, symbol21, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(symbol45, symbol46, LList.list1("Watch 30 Sec and Click This"), pair272);
-    runtime.setAndCoerceProperty$Ex(symbol36, symbol29, Boolean.TRUE, symbol5);
-    return runtime.setAndCoerceProperty$Ex(symbol35, symbol29, Boolean.FALSE, symbol5);
+    runtime.callComponentMethod(SYM_AdMob_Interstitial6, SYM_LoadAd, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_Notifier1, SYM_ShowAlert, LList.list1("Watch 30 Sec and Click This"), INTERSTITIAL6_ALERT_SPEC);
+    runtime.setAndCoerceProperty$Ex(SYM_B7, SYM_Enabled, Boolean.TRUE, SYM_boolean);
+    return runtime.setAndCoerceProperty$Ex(SYM_B6, SYM_Enabled, Boolean.FALSE, SYM_boolean);
   }
 
-  static Object lambda87() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol188, symbol56, "ca-app-pub-0000000000000000/0000000004", symbol10);
-    return runtime.setAndCoerceProperty$Ex(symbol188, symbol57, Boolean.FALSE, symbol5);
+  static Object replInitAdMob_Interstitial7() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_AdMob_Interstitial7, SYM_AdUnitID, "ca-app-pub-0000000000000000/0000000004", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Interstitial7, SYM_TestMode, Boolean.FALSE, SYM_boolean);
   }
 
-  static Object lambda88() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol188, symbol56, "ca-app-pub-0000000000000000/0000000004", symbol10);
-    return runtime.setAndCoerceProperty$Ex(symbol188, symbol57, Boolean.FALSE, symbol5);
+  static Object initAdMob_Interstitial7() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_AdMob_Interstitial7, SYM_AdUnitID, "ca-app-pub-0000000000000000/0000000004", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Interstitial7, SYM_TestMode, Boolean.FALSE, SYM_boolean);
   }
 
   public Object AdMob_Interstitial7$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(symbol188, symbol21, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(symbol45, symbol46, LList.list1("Watch 30 Sec and Click This"), pair276);
-    runtime.setAndCoerceProperty$Ex(symbol37, symbol29, Boolean.TRUE, symbol5);
-    return runtime.setAndCoerceProperty$Ex(symbol36, symbol29, Boolean.FALSE, symbol5);
+    runtime.callComponentMethod(SYM_AdMob_Interstitial7, SYM_LoadAd, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_Notifier1, SYM_ShowAlert, LList.list1("Watch 30 Sec and Click This"), INTERSTITIAL7_ALERT_SPEC);
+    runtime.setAndCoerceProperty$Ex(SYM_B8, SYM_Enabled, Boolean.TRUE, SYM_boolean);
+    return runtime.setAndCoerceProperty$Ex(SYM_B7, SYM_Enabled, Boolean.FALSE, SYM_boolean);
   }
 
-  static Object lambda89() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol199, symbol56, "ca-app-pub-0000000000000000/0000000004", symbol10);
-    return runtime.setAndCoerceProperty$Ex(symbol199, symbol57, Boolean.FALSE, symbol5);
+  static Object replInitAdMob_Interstitial8() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_AdMob_Interstitial8, SYM_AdUnitID, "ca-app-pub-0000000000000000/0000000004", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Interstitial8, SYM_TestMode, Boolean.FALSE, SYM_boolean);
   }
 
-  static Object lambda90() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol199, symbol56, "ca-app-pub-0000000000000000/0000000004", symbol10);
-    return runtime.setAndCoerceProperty$Ex(symbol199, symbol57, Boolean.FALSE, symbol5);
+  static Object initAdMob_Interstitial8() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_AdMob_Interstitial8, SYM_AdUnitID, "ca-app-pub-0000000000000000/0000000004", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Interstitial8, SYM_TestMode, Boolean.FALSE, SYM_boolean);
   }
 
   public Object AdMob_Interstitial8$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(symbol199, symbol21, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(symbol45, symbol46, LList.list1("Watch 30 Sec and Click This"), pair280);
-    runtime.setAndCoerceProperty$Ex(symbol38, symbol29, Boolean.TRUE, symbol5);
-    return runtime.setAndCoerceProperty$Ex(symbol37, symbol29, Boolean.FALSE, symbol5);
+    runtime.callComponentMethod(SYM_AdMob_Interstitial8, SYM_LoadAd, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_Notifier1, SYM_ShowAlert, LList.list1("Watch 30 Sec and Click This"), INTERSTITIAL8_ALERT_SPEC);
+    runtime.setAndCoerceProperty$Ex(SYM_B9, SYM_Enabled, Boolean.TRUE, SYM_boolean);
+    return runtime.setAndCoerceProperty$Ex(SYM_B8, SYM_Enabled, Boolean.FALSE, SYM_boolean);
   }
 
-  static Object lambda91() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol210, symbol56, "ca-app-pub-0000000000000000/0000000004", symbol10);
-    return runtime.setAndCoerceProperty$Ex(symbol210, symbol57, Boolean.FALSE, symbol5);
+  static Object replInitAdMob_Interstitial9() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_AdMob_Interstitial9, SYM_AdUnitID, "ca-app-pub-0000000000000000/0000000004", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Interstitial9, SYM_TestMode, Boolean.FALSE, SYM_boolean);
   }
 
-  static Object lambda92() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol210, symbol56, "ca-app-pub-0000000000000000/0000000004", symbol10);
-    return runtime.setAndCoerceProperty$Ex(symbol210, symbol57, Boolean.FALSE, symbol5);
+  static Object initAdMob_Interstitial9() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_AdMob_Interstitial9, SYM_AdUnitID, "ca-app-pub-0000000000000000/0000000004", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Interstitial9, SYM_TestMode, Boolean.FALSE, SYM_boolean);
   }
 
   public Object AdMob_Interstitial9$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(symbol210, symbol21, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(symbol45, symbol46, LList.list1("Watch 30 Sec and Click This"), pair284);
-    runtime.setAndCoerceProperty$Ex(symbol39, symbol29, Boolean.TRUE, symbol5);
-    return runtime.setAndCoerceProperty$Ex(symbol38, symbol29, Boolean.FALSE, symbol5);
+    runtime.callComponentMethod(SYM_AdMob_Interstitial9, SYM_LoadAd, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_Notifier1, SYM_ShowAlert, LList.list1("Watch 30 Sec and Click This"), INTERSTITIAL9_ALERT_SPEC);
+    runtime.setAndCoerceProperty$Ex(SYM_B10, SYM_Enabled, Boolean.TRUE, SYM_boolean);
+    return runtime.setAndCoerceProperty$Ex(SYM_B9, SYM_Enabled, Boolean.FALSE, SYM_boolean);
   }
 
-  static Object lambda93() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol221, symbol56, "ca-app-pub-0000000000000000/0000000005", symbol10);
-    return runtime.setAndCoerceProperty$Ex(symbol221, symbol57, Boolean.FALSE, symbol5);
+  static Object replInitAdMob_Interstitial10() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_AdMob_Interstitial10, SYM_AdUnitID, "ca-app-pub-0000000000000000/0000000005", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Interstitial10, SYM_TestMode, Boolean.FALSE, SYM_boolean);
   }
 
-  static Object lambda94() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol221, symbol56, "ca-app-pub-0000000000000000/0000000005", symbol10);
-    return runtime.setAndCoerceProperty$Ex(symbol221, symbol57, Boolean.FALSE, symbol5);
+  static Object initAdMob_Interstitial10() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_AdMob_Interstitial10, SYM_AdUnitID, "ca-app-pub-0000000000000000/0000000005", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Interstitial10, SYM_TestMode, Boolean.FALSE, SYM_boolean);
   }
 
   public Object AdMob_Interstitial10$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(symbol221, symbol21, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(symbol45, symbol46, LList.list1("Watch 30 Sec and Click This"), pair288);
-    runtime.setAndCoerceProperty$Ex(symbol40, symbol29, Boolean.TRUE, symbol5);
-    return runtime.setAndCoerceProperty$Ex(symbol39, symbol29, Boolean.FALSE, symbol5);
+    runtime.callComponentMethod(SYM_AdMob_Interstitial10, SYM_LoadAd, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_Notifier1, SYM_ShowAlert, LList.list1("Watch 30 Sec and Click This"), INTERSTITIAL10_ALERT_SPEC);
+    runtime.setAndCoerceProperty$Ex(SYM_Finished, SYM_Enabled, Boolean.TRUE, SYM_boolean);
+    return runtime.setAndCoerceProperty$Ex(SYM_B10, SYM_Enabled, Boolean.FALSE, SYM_boolean);
   }
 
-  static Object lambda95() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symbol45, symbol11, int291, symbol8);
+  static Object replInitNotifier1() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_Notifier1, SYM_BackgroundColor, NOTIFIER1_BACKGROUND, SYM_number);
   }
 
-  static Object lambda96() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symbol45, symbol11, int291, symbol8);
+  static Object initNotifier1() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_Notifier1, SYM_BackgroundColor, NOTIFIER1_BACKGROUND, SYM_number);
   }
 
-  static Object lambda97() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol48, symbol294, Boolean.FALSE, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol48, symbol49, Boolean.FALSE, symbol5);
-    return runtime.setAndCoerceProperty$Ex(symbol48, symbol295, int296, symbol8);
+  static Object replInitClock1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Clock1, SYM_TimerAlwaysFires, Boolean.FALSE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Clock1, SYM_TimerEnabled, Boolean.FALSE, SYM_boolean);
+    return runtime.setAndCoerceProperty$Ex(SYM_Clock1, SYM_TimerInterval, CLOCK1_TIMER_INTERVAL, SYM_number);
   }
 
-  static Object lambda98() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol48, symbol294, Boolean.FALSE, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol48, symbol49, Boolean.FALSE, symbol5);
-    return runtime.setAndCoerceProperty$Ex(symbol48, symbol295, int296, symbol8);
+  static Object initClock1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Clock1, SYM_TimerAlwaysFires, Boolean.FALSE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Clock1, SYM_TimerEnabled, Boolean.FALSE, SYM_boolean);
+    return runtime.setAndCoerceProperty$Ex(SYM_Clock1, SYM_TimerInterval, CLOCK1_TIMER_INTERVAL, SYM_number);
   }
 
-  // Once the clock reaches the stored "LastClck" value plus the wait (int300),
+  // Once the clock reaches the stored "LastClck" value plus the wait (CLOCK1_WAIT_MILLIS),
   // enables Start and stops the timer.
   public Object Clock1$Timer() throws Throwable {
     runtime.setThisForm();
     Object o;
     if (runtime.callYailPrimitive(Scheme.numGEq,
-        LList.list2(runtime.callComponentMethod(symbol48, symbol104,
-        LList.list1(runtime.callComponentMethod(symbol48, symbol105, LList.Empty, LList.Empty)), pair298),
+        LList.list2(runtime.callComponentMethod(SYM_Clock1, SYM_GetMillis,
+        LList.list1(runtime.callComponentMethod(SYM_Clock1, SYM_Now, LList.Empty, LList.Empty)), CLOCK1_GET_MILLIS_SPEC),
         runtime.callYailPrimitive(AddOp.$Pl,
-        LList.list2(runtime.callComponentMethod(symbol23, symbol24, LList.list2("LastClck", "0"), pair299), int300),
-        pair301, "+")), pair302, ">=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(symbol28, symbol29, Boolean.TRUE, symbol5);
-      o = runtime.setAndCoerceProperty$Ex(symbol48, symbol49, Boolean.FALSE, symbol5);
+        LList.list2(runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2("LastClck", "0"), CLOCK1_GET_LAST_CLCK_SPEC), CLOCK1_WAIT_MILLIS),
+        CLOCK1_ADD_SPEC, "+")), CLOCK1_COMPARE_SPEC, ">=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(SYM_Start, SYM_Enabled, Boolean.TRUE, SYM_boolean);
+      o = runtime.setAndCoerceProperty$Ex(SYM_Clock1, SYM_TimerEnabled, Boolean.FALSE, SYM_boolean);
     } else {
       o = Values.empty;
     }
     return o;
   }
 
-  static Object lambda99() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol306, symbol294, Boolean.FALSE, symbol5);
+  static Object replInitClock2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Clock2, SYM_TimerAlwaysFires, Boolean.FALSE, SYM_boolean);
     // Both Clock2 configure methods set the same values. TimerAlwaysFires and TimerEnabled are
     // both false, so the timer is idle until an event enables it.
-    return runtime.setAndCoerceProperty$Ex(symbol306, symbol49, Boolean.FALSE, symbol5);
+    return runtime.setAndCoerceProperty$Ex(SYM_Clock2, SYM_TimerEnabled, Boolean.FALSE, SYM_boolean);
   }
 
-  static Object lambda100() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol306, symbol294, Boolean.FALSE, symbol5);
-    return runtime.setAndCoerceProperty$Ex(symbol306, symbol49, Boolean.FALSE, symbol5);
+  static Object initClock2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Clock2, SYM_TimerAlwaysFires, Boolean.FALSE, SYM_boolean);
+    return runtime.setAndCoerceProperty$Ex(SYM_Clock2, SYM_TimerEnabled, Boolean.FALSE, SYM_boolean);
   }
 
   public Object Clock2$Timer() throws Throwable {
@@ -3045,17 +3046,17 @@ public class Screen8 extends Form implements Runnable {
     Object result;
     // Enables Start once the current instant reaches the stored LastClck2 value plus the wait
     if (runtime.callYailPrimitive(Scheme.numGEq,
-        LList.list2(runtime.callComponentMethod(symbol306, symbol104,
-        LList.list1(runtime.callComponentMethod(symbol306, symbol105, LList.Empty, LList.Empty)),
-        pair308),
+        LList.list2(runtime.callComponentMethod(SYM_Clock2, SYM_GetMillis,
+        LList.list1(runtime.callComponentMethod(SYM_Clock2, SYM_Now, LList.Empty, LList.Empty)),
+        CLOCK2_GET_MILLIS_SPEC),
         runtime.callYailPrimitive(AddOp.$Pl,
-        LList.list2(runtime.callComponentMethod(symbol43, symbol24,
-        LList.list2("LastClck2", "0"), pair309), int310),
-        pair311, "+")), pair312, ">=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(symbol28, symbol29, Boolean.TRUE, symbol5);
+        LList.list2(runtime.callComponentMethod(SYM_Tiny_DB2, SYM_GetValue,
+        LList.list2("LastClck2", "0"), CLOCK2_GET_LAST_CLCK2_SPEC), CLOCK2_WAIT_MILLIS),
+        CLOCK2_ADD_SPEC, "+")), CLOCK2_COMPARE_SPEC, ">=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(SYM_Start, SYM_Enabled, Boolean.TRUE, SYM_boolean);
       // The timer turns itself off after enabling Start, so the check succeeds once per
       // enabling. AdMob_Interstitial12$AdLoaded turns it back on.
-      result = runtime.setAndCoerceProperty$Ex(symbol306, symbol49, Boolean.FALSE, symbol5);
+      result = runtime.setAndCoerceProperty$Ex(SYM_Clock2, SYM_TimerEnabled, Boolean.FALSE, SYM_boolean);
     } else {
       // While the instant is still below the target, nothing changes and the timer stays
       // enabled.
@@ -3064,76 +3065,76 @@ public class Screen8 extends Form implements Runnable {
     return result;
   }
 
-  static Object lambda101() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol109, symbol56,
-        "ca-app-pub-0000000000000000/0000000000", symbol10);
+  static Object replInitAdMob_Interstitial11() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_AdMob_Interstitial11, SYM_AdUnitID,
+        "ca-app-pub-0000000000000000/0000000000", SYM_text);
     // TestMode is off; this ad loads only through an explicit LoadAd call.
-    return runtime.setAndCoerceProperty$Ex(symbol109, symbol57, Boolean.FALSE, symbol5);
+    return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Interstitial11, SYM_TestMode, Boolean.FALSE, SYM_boolean);
   }
 
-  static Object lambda102() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol109, symbol56,
-        "ca-app-pub-0000000000000000/0000000000", symbol10);
-    return runtime.setAndCoerceProperty$Ex(symbol109, symbol57, Boolean.FALSE, symbol5);
+  static Object initAdMob_Interstitial11() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_AdMob_Interstitial11, SYM_AdUnitID,
+        "ca-app-pub-0000000000000000/0000000000", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Interstitial11, SYM_TestMode, Boolean.FALSE, SYM_boolean);
   }
 
   public Object AdMob_Interstitial11$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(symbol109, symbol21, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(symbol45, symbol46, LList.list1("Wait 10 Sec and Click This"), pair318);
+    runtime.callComponentMethod(SYM_AdMob_Interstitial11, SYM_LoadAd, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_Notifier1, SYM_ShowAlert, LList.list1("Wait 10 Sec and Click This"), INTERSTITIAL11_ALERT_SPEC);
     // Enables B1 and disables Start at the same time.
-    runtime.setAndCoerceProperty$Ex(symbol30, symbol29, Boolean.TRUE, symbol5);
-    return runtime.setAndCoerceProperty$Ex(symbol28, symbol29, Boolean.FALSE, symbol5);
+    runtime.setAndCoerceProperty$Ex(SYM_B1, SYM_Enabled, Boolean.TRUE, SYM_boolean);
+    return runtime.setAndCoerceProperty$Ex(SYM_Start, SYM_Enabled, Boolean.FALSE, SYM_boolean);
   }
 
-  static Object lambda103() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol230, symbol56,
-        "ca-app-pub-0000000000000000/0000000000", symbol10);
-    return runtime.setAndCoerceProperty$Ex(symbol230, symbol57, Boolean.FALSE, symbol5);
+  static Object replInitAdMob_Interstitial12() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_AdMob_Interstitial12, SYM_AdUnitID,
+        "ca-app-pub-0000000000000000/0000000000", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Interstitial12, SYM_TestMode, Boolean.FALSE, SYM_boolean);
   }
 
-  static Object lambda104() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol230, symbol56,
-        "ca-app-pub-0000000000000000/0000000000", symbol10);
-    return runtime.setAndCoerceProperty$Ex(symbol230, symbol57, Boolean.FALSE, symbol5);
+  static Object initAdMob_Interstitial12() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_AdMob_Interstitial12, SYM_AdUnitID,
+        "ca-app-pub-0000000000000000/0000000000", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Interstitial12, SYM_TestMode, Boolean.FALSE, SYM_boolean);
   }
 
   public Object AdMob_Interstitial12$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(symbol230, symbol21, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_AdMob_Interstitial12, SYM_LoadAd, LList.Empty, LList.Empty);
     Object result;
     // Awards 20 points unless "LastClck1" holds an empty text; nothing stores that key, so the
     // "0" fallback lets it through.
     if (runtime.callYailPrimitive(runtime.yail$Mnnot,
         LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
-        LList.list1(runtime.callComponentMethod(symbol23, symbol24,
-        LList.list2("LastClck1", "0"), pair322)), pair323,
-        "is text empty?")), pair324, "not") != Boolean.FALSE) {
+        LList.list1(runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue,
+        LList.list2("LastClck1", "0"), INTERSTITIAL12_GET_LAST_CLCK1_SPEC)), INTERSTITIAL12_IS_EMPTY_SPEC,
+        "is text empty?")), INTERSTITIAL12_NOT_SPEC, "not") != Boolean.FALSE) {
       // LastClck2 goes to Tiny_DB2; Clock2$Timer reads it back to time its wait.
-      runtime.callComponentMethod(symbol43, symbol103,
+      runtime.callComponentMethod(SYM_Tiny_DB2, SYM_StoreValue,
           LList.list2("LastClck2",
-          runtime.callComponentMethod(symbol306, symbol104,
-          LList.list1(runtime.callComponentMethod(symbol306, symbol105, LList.Empty, LList.Empty)),
-          pair325)),
-          pair326);
-      // The new total is the stored "point" plus int328 (20), starting from "0" when
+          runtime.callComponentMethod(SYM_Clock2, SYM_GetMillis,
+          LList.list1(runtime.callComponentMethod(SYM_Clock2, SYM_Now, LList.Empty, LList.Empty)),
+          INTERSTITIAL12_GET_MILLIS_SPEC)),
+          INTERSTITIAL12_STORE_LAST_CLCK2_SPEC);
+      // The new total is the stored "point" plus TWENTY (20), starting from "0" when
       // nothing is stored. It lands in the global first because the store below reads it
       // back from there.
-      runtime.addGlobalVarToCurrentFormEnvironment(symbol3,
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_g$point,
           runtime.callYailPrimitive(AddOp.$Pl,
-          LList.list2(runtime.callComponentMethod(symbol43, symbol24,
-          LList.list2("point", "0"), pair327), int328),
-          pair329, "+"));
-      runtime.callComponentMethod(symbol43, symbol103,
+          LList.list2(runtime.callComponentMethod(SYM_Tiny_DB2, SYM_GetValue,
+          LList.list2("point", "0"), INTERSTITIAL12_GET_POINT_SPEC), TWENTY),
+          INTERSTITIAL12_ADD_SPEC, "+"));
+      runtime.callComponentMethod(SYM_Tiny_DB2, SYM_StoreValue,
           LList.list2("point",
-          runtime.lookupGlobalVarInCurrentFormEnvironment(symbol3, runtime.$Stthe$Mnnull$Mnvalue$St)),
-          pair330);
-      runtime.callComponentMethod(symbol45, symbol46,
-          LList.list1("You Will Get 20 Points"), pair331);
+          runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$point, runtime.$Stthe$Mnnull$Mnvalue$St)),
+          INTERSTITIAL12_STORE_POINT_SPEC);
+      runtime.callComponentMethod(SYM_Notifier1, SYM_ShowAlert,
+          LList.list1("You Will Get 20 Points"), INTERSTITIAL12_ALERT_SPEC);
       // Clock2 stays off until this point, because both configure methods leave TimerEnabled
       // false.
-      runtime.setAndCoerceProperty$Ex(symbol306, symbol49, Boolean.TRUE, symbol5);
-      result = runtime.setAndCoerceProperty$Ex(symbol236, symbol238, Boolean.TRUE, symbol5);
+      runtime.setAndCoerceProperty$Ex(SYM_Clock2, SYM_TimerEnabled, Boolean.TRUE, SYM_boolean);
+      result = runtime.setAndCoerceProperty$Ex(SYM_Back, SYM_Visible, Boolean.TRUE, SYM_boolean);
     } else {
       result = Values.empty;
     }
@@ -3146,357 +3147,357 @@ public class Screen8 extends Form implements Runnable {
       // bindings and == comparisons depend on that.
       // The .yail positions of the type lists are not known; they only feed error messages.
       String yail = "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/fensania/PSBEarnMoney/Screen8.yail";
-      symbol348 = (SimpleSymbol)new SimpleSymbol("InstantInTime").readResolve();
-      symbol347 = (SimpleSymbol)new SimpleSymbol("any").readResolve();
-      symbol346 = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
-      symbol345 = (SimpleSymbol)new SimpleSymbol("dispatchGenericEvent").readResolve();
-      symbol344 = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
-      symbol343 = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
-      symbol342 = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      symbol341 = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
-      symbol340 = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
-      symbol339 = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
-      symbol338 = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
-      symbol337 = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      symbol336 = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
-      symbol335 = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
-      symbol334 = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
-      symbol333 = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
-      symbol332 = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial12$AdLoaded").readResolve();
-      symbol10 = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-      pair331 = PairWithPosition.make(symbol10, LList.Empty, yail, 0);
-      pair330 = PairWithPosition.make(symbol10, PairWithPosition.make(symbol347, LList.Empty, yail, 0), yail, 0);
-      symbol8 = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-      pair329 = PairWithPosition.make(symbol8, PairWithPosition.make(symbol8, LList.Empty, yail, 0), yail, 0);
-      int328 = IntNum.make(20);
-      pair327 = PairWithPosition.make(symbol10, PairWithPosition.make(symbol347, LList.Empty, yail, 0), yail, 0);
-      pair326 = PairWithPosition.make(symbol10, PairWithPosition.make(symbol347, LList.Empty, yail, 0), yail, 0);
-      pair325 = PairWithPosition.make(symbol348, LList.Empty, yail, 0);
-      symbol5 = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
-      pair324 = PairWithPosition.make(symbol5, LList.Empty, yail, 0);
-      pair323 = PairWithPosition.make(symbol10, LList.Empty, yail, 0);
-      pair322 = PairWithPosition.make(symbol10, PairWithPosition.make(symbol347, LList.Empty, yail, 0), yail, 0);
-      string321 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      string320 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      symbol319 = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial11$AdLoaded").readResolve();
-      pair318 = PairWithPosition.make(symbol10, LList.Empty, yail, 0);
-      string317 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      string316 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      string315 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      string314 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      symbol313 = (SimpleSymbol)new SimpleSymbol("Clock2$Timer").readResolve();
-      pair312 = PairWithPosition.make(symbol8, PairWithPosition.make(symbol8, LList.Empty, yail, 0), yail, 0);
-      pair311 = PairWithPosition.make(symbol8, PairWithPosition.make(symbol8, LList.Empty, yail, 0), yail, 0);
-      int310 = IntNum.make(10000);
-      pair309 = PairWithPosition.make(symbol10, PairWithPosition.make(symbol347, LList.Empty, yail, 0), yail, 0);
-      pair308 = PairWithPosition.make(symbol348, LList.Empty, yail, 0);
-      string307 = new FString("com.google.appinventor.components.runtime.Clock");
-      symbol306 = (SimpleSymbol)new SimpleSymbol("Clock2").readResolve();
-      string305 = new FString("com.google.appinventor.components.runtime.Clock");
-      symbol304 = (SimpleSymbol)new SimpleSymbol("Timer").readResolve();
-      symbol303 = (SimpleSymbol)new SimpleSymbol("Clock1$Timer").readResolve();
-      pair302 = PairWithPosition.make(symbol8, PairWithPosition.make(symbol8, LList.Empty, yail, 0), yail, 0);
-      pair301 = PairWithPosition.make(symbol8, PairWithPosition.make(symbol8, LList.Empty, yail, 0), yail, 0);
-      int300 = IntNum.make(10000);
-      pair299 = PairWithPosition.make(symbol10, PairWithPosition.make(symbol347, LList.Empty, yail, 0), yail, 0);
-      pair298 = PairWithPosition.make(symbol348, LList.Empty, yail, 0);
-      string297 = new FString("com.google.appinventor.components.runtime.Clock");
+      SYM_InstantInTime = (SimpleSymbol)new SimpleSymbol("InstantInTime").readResolve();
+      SYM_any = (SimpleSymbol)new SimpleSymbol("any").readResolve();
+      SYM_lookup_handler = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
+      SYM_dispatchGenericEvent = (SimpleSymbol)new SimpleSymbol("dispatchGenericEvent").readResolve();
+      SYM_dispatchEvent = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
+      SYM_send_error = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
+      SYM_add_to_form_do_after_creation = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      SYM_add_to_global_vars = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
+      SYM_add_to_components = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
+      SYM_add_to_events = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
+      SYM_add_to_global_var_environment = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
+      SYM_is_bound_in_form_environment = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      SYM_lookup_in_form_environment = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
+      SYM_add_to_form_environment = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
+      SYM_android_log_form = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
+      SYM_get_simple_name = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
+      SYM_AdMob_Interstitial12$AdLoaded = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial12$AdLoaded").readResolve();
+      SYM_text = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+      INTERSTITIAL12_ALERT_SPEC = PairWithPosition.make(SYM_text, LList.Empty, yail, 0);
+      INTERSTITIAL12_STORE_POINT_SPEC = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_any, LList.Empty, yail, 0), yail, 0);
+      SYM_number = (SimpleSymbol)new SimpleSymbol("number").readResolve();
+      INTERSTITIAL12_ADD_SPEC = PairWithPosition.make(SYM_number, PairWithPosition.make(SYM_number, LList.Empty, yail, 0), yail, 0);
+      TWENTY = IntNum.make(20);
+      INTERSTITIAL12_GET_POINT_SPEC = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_any, LList.Empty, yail, 0), yail, 0);
+      INTERSTITIAL12_STORE_LAST_CLCK2_SPEC = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_any, LList.Empty, yail, 0), yail, 0);
+      INTERSTITIAL12_GET_MILLIS_SPEC = PairWithPosition.make(SYM_InstantInTime, LList.Empty, yail, 0);
+      SYM_boolean = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
+      INTERSTITIAL12_NOT_SPEC = PairWithPosition.make(SYM_boolean, LList.Empty, yail, 0);
+      INTERSTITIAL12_IS_EMPTY_SPEC = PairWithPosition.make(SYM_text, LList.Empty, yail, 0);
+      INTERSTITIAL12_GET_LAST_CLCK1_SPEC = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_any, LList.Empty, yail, 0), yail, 0);
+      AdMob_Interstitial12_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      AdMob_Interstitial12_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      SYM_AdMob_Interstitial11$AdLoaded = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial11$AdLoaded").readResolve();
+      INTERSTITIAL11_ALERT_SPEC = PairWithPosition.make(SYM_text, LList.Empty, yail, 0);
+      AdMob_Interstitial11_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      AdMob_Interstitial11_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      Tiny_DB2_TYPE = new FString("com.google.appinventor.components.runtime.TinyDB");
+      Tiny_DB2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.TinyDB");
+      SYM_Clock2$Timer = (SimpleSymbol)new SimpleSymbol("Clock2$Timer").readResolve();
+      CLOCK2_COMPARE_SPEC = PairWithPosition.make(SYM_number, PairWithPosition.make(SYM_number, LList.Empty, yail, 0), yail, 0);
+      CLOCK2_ADD_SPEC = PairWithPosition.make(SYM_number, PairWithPosition.make(SYM_number, LList.Empty, yail, 0), yail, 0);
+      CLOCK2_WAIT_MILLIS = IntNum.make(10000);
+      CLOCK2_GET_LAST_CLCK2_SPEC = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_any, LList.Empty, yail, 0), yail, 0);
+      CLOCK2_GET_MILLIS_SPEC = PairWithPosition.make(SYM_InstantInTime, LList.Empty, yail, 0);
+      Clock2_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
+      SYM_Clock2 = (SimpleSymbol)new SimpleSymbol("Clock2").readResolve();
+      Clock2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
+      SYM_Timer = (SimpleSymbol)new SimpleSymbol("Timer").readResolve();
+      SYM_Clock1$Timer = (SimpleSymbol)new SimpleSymbol("Clock1$Timer").readResolve();
+      CLOCK1_COMPARE_SPEC = PairWithPosition.make(SYM_number, PairWithPosition.make(SYM_number, LList.Empty, yail, 0), yail, 0);
+      CLOCK1_ADD_SPEC = PairWithPosition.make(SYM_number, PairWithPosition.make(SYM_number, LList.Empty, yail, 0), yail, 0);
+      CLOCK1_WAIT_MILLIS = IntNum.make(10000);
+      CLOCK1_GET_LAST_CLCK_SPEC = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_any, LList.Empty, yail, 0), yail, 0);
+      CLOCK1_GET_MILLIS_SPEC = PairWithPosition.make(SYM_InstantInTime, LList.Empty, yail, 0);
+      Clock1_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
       // Clock1 ticks every half second; Clock1$Timer and Clock2$Timer wait 10 s ("Wait 10 Sec").
-      int296 = IntNum.make(500);
-      symbol295 = (SimpleSymbol)new SimpleSymbol("TimerInterval").readResolve();
-      symbol294 = (SimpleSymbol)new SimpleSymbol("TimerAlwaysFires").readResolve();
-      string293 = new FString("com.google.appinventor.components.runtime.Clock");
-      string292 = new FString("com.google.appinventor.components.runtime.Notifier");
-      int291 = IntNum.make(new int[] { -16777216, 0 });
-      string290 = new FString("com.google.appinventor.components.runtime.Notifier");
-      symbol289 = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial10$AdLoaded").readResolve();
-      pair288 = PairWithPosition.make(symbol10, LList.Empty, yail, 0);
-      string287 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      string286 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      symbol285 = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial9$AdLoaded").readResolve();
-      pair284 = PairWithPosition.make(symbol10, LList.Empty, yail, 0);
-      string283 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      string282 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      symbol281 = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial8$AdLoaded").readResolve();
-      pair280 = PairWithPosition.make(symbol10, LList.Empty, yail, 0);
-      string279 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      string278 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      symbol277 = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial7$AdLoaded").readResolve();
-      pair276 = PairWithPosition.make(symbol10, LList.Empty, yail, 0);
-      string275 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      string274 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      symbol273 = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial6$AdLoaded").readResolve();
-      pair272 = PairWithPosition.make(symbol10, LList.Empty, yail, 0);
-      string271 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      string270 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      symbol269 = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial5$AdLoaded").readResolve();
-      pair268 = PairWithPosition.make(symbol10, LList.Empty, yail, 0);
-      string267 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      string266 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      symbol265 = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial4$AdLoaded").readResolve();
-      pair264 = PairWithPosition.make(symbol10, LList.Empty, yail, 0);
-      string263 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      string262 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      symbol261 = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial3$AdLoaded").readResolve();
-      pair260 = PairWithPosition.make(symbol10, LList.Empty, yail, 0);
-      string259 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      string258 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      symbol257 = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial2$AdLoaded").readResolve();
-      pair256 = PairWithPosition.make(symbol10, LList.Empty, yail, 0);
-      string255 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      string254 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      symbol253 = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial1$AdLoaded").readResolve();
-      pair252 = PairWithPosition.make(symbol10, LList.Empty, yail, 0);
-      string251 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      string250 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      string249 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      string248 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      symbol247 = (SimpleSymbol)new SimpleSymbol("AdMob_Banner2$AdLoaded").readResolve();
-      string246 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      string245 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      string244 = new FString("com.google.appinventor.components.runtime.Label");
-      symbol243 = (SimpleSymbol)new SimpleSymbol("Label9").readResolve();
-      string242 = new FString("com.google.appinventor.components.runtime.Label");
-      symbol241 = (SimpleSymbol)new SimpleSymbol("Back$Click").readResolve();
-      pair240 = PairWithPosition.make(symbol10, LList.Empty, yail, 0);
-      string239 = new FString("com.google.appinventor.components.runtime.Button");
-      symbol238 = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
-      int237 = IntNum.make(new int[] { -769226, 0 });
-      symbol236 = (SimpleSymbol)new SimpleSymbol("Back").readResolve();
-      string235 = new FString("com.google.appinventor.components.runtime.Button");
-      string234 = new FString("com.google.appinventor.components.runtime.Label");
-      symbol233 = (SimpleSymbol)new SimpleSymbol("Label8").readResolve();
-      string232 = new FString("com.google.appinventor.components.runtime.Label");
-      symbol231 = (SimpleSymbol)new SimpleSymbol("Finished$Click").readResolve();
-      symbol230 = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial12").readResolve();
-      pair229 = PairWithPosition.make(symbol10, LList.Empty, yail, 0);
-      string228 = new FString("com.google.appinventor.components.runtime.Button");
-      int227 = IntNum.make(new int[] { -769226, 0 });
-      string226 = new FString("com.google.appinventor.components.runtime.Button");
-      string225 = new FString("com.google.appinventor.components.runtime.Label");
-      symbol224 = (SimpleSymbol)new SimpleSymbol("Label5").readResolve();
-      string223 = new FString("com.google.appinventor.components.runtime.Label");
-      symbol222 = (SimpleSymbol)new SimpleSymbol("B10$Click").readResolve();
-      symbol221 = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial10").readResolve();
-      pair220 = PairWithPosition.make(symbol10, LList.Empty, yail, 0);
-      string219 = new FString("com.google.appinventor.components.runtime.Button");
-      int218 = IntNum.make(new int[] { -769226, 0 });
-      string217 = new FString("com.google.appinventor.components.runtime.Button");
-      string216 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      int215 = IntNum.make(-1095);
-      int214 = IntNum.make(-1010);
-      symbol213 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement15").readResolve();
-      string212 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      symbol211 = (SimpleSymbol)new SimpleSymbol("B9$Click").readResolve();
-      symbol210 = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial9").readResolve();
-      pair209 = PairWithPosition.make(symbol10, LList.Empty, yail, 0);
-      string208 = new FString("com.google.appinventor.components.runtime.Button");
-      int207 = IntNum.make(new int[] { -769226, 0 });
-      string206 = new FString("com.google.appinventor.components.runtime.Button");
-      string205 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      int204 = IntNum.make(-1095);
-      int203 = IntNum.make(-1010);
-      symbol202 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement11").readResolve();
-      string201 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      symbol200 = (SimpleSymbol)new SimpleSymbol("B8$Click").readResolve();
-      symbol199 = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial8").readResolve();
-      pair198 = PairWithPosition.make(symbol10, LList.Empty, yail, 0);
-      string197 = new FString("com.google.appinventor.components.runtime.Button");
-      int196 = IntNum.make(new int[] { -769226, 0 });
-      string195 = new FString("com.google.appinventor.components.runtime.Button");
-      string194 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      int193 = IntNum.make(-1095);
-      int192 = IntNum.make(-1010);
-      symbol191 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement10").readResolve();
-      string190 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      symbol189 = (SimpleSymbol)new SimpleSymbol("B7$Click").readResolve();
-      symbol188 = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial7").readResolve();
-      pair187 = PairWithPosition.make(symbol10, LList.Empty, yail, 0);
-      string186 = new FString("com.google.appinventor.components.runtime.Button");
-      int185 = IntNum.make(new int[] { -769226, 0 });
-      string184 = new FString("com.google.appinventor.components.runtime.Button");
-      string183 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      int182 = IntNum.make(-1095);
-      int181 = IntNum.make(-1010);
-      symbol180 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement9").readResolve();
-      string179 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      symbol178 = (SimpleSymbol)new SimpleSymbol("B6$Click").readResolve();
-      symbol177 = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial6").readResolve();
-      pair176 = PairWithPosition.make(symbol10, LList.Empty, yail, 0);
-      string175 = new FString("com.google.appinventor.components.runtime.Button");
-      int174 = IntNum.make(new int[] { -769226, 0 });
-      string173 = new FString("com.google.appinventor.components.runtime.Button");
-      string172 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      int171 = IntNum.make(-1095);
-      int170 = IntNum.make(-1010);
-      symbol169 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement8").readResolve();
-      string168 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      symbol167 = (SimpleSymbol)new SimpleSymbol("B5$Click").readResolve();
-      symbol166 = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial5").readResolve();
-      pair165 = PairWithPosition.make(symbol10, LList.Empty, yail, 0);
-      string164 = new FString("com.google.appinventor.components.runtime.Button");
-      int163 = IntNum.make(new int[] { -769226, 0 });
-      string162 = new FString("com.google.appinventor.components.runtime.Button");
-      string161 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      int160 = IntNum.make(-1095);
-      int159 = IntNum.make(-1010);
-      symbol158 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement7").readResolve();
-      string157 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      symbol156 = (SimpleSymbol)new SimpleSymbol("B4$Click").readResolve();
-      symbol155 = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial4").readResolve();
-      pair154 = PairWithPosition.make(symbol10, LList.Empty, yail, 0);
-      string153 = new FString("com.google.appinventor.components.runtime.Button");
-      int152 = IntNum.make(new int[] { -769226, 0 });
-      string151 = new FString("com.google.appinventor.components.runtime.Button");
-      string150 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      int149 = IntNum.make(-1095);
-      int148 = IntNum.make(-1010);
-      symbol147 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement6").readResolve();
-      string146 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      symbol145 = (SimpleSymbol)new SimpleSymbol("B3$Click").readResolve();
-      symbol144 = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial3").readResolve();
-      pair143 = PairWithPosition.make(symbol10, LList.Empty, yail, 0);
-      string142 = new FString("com.google.appinventor.components.runtime.Button");
-      int141 = IntNum.make(new int[] { -769226, 0 });
-      string140 = new FString("com.google.appinventor.components.runtime.Button");
-      string139 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      int138 = IntNum.make(-1095);
-      int137 = IntNum.make(-1010);
-      symbol136 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement5").readResolve();
-      string135 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      symbol134 = (SimpleSymbol)new SimpleSymbol("B2$Click").readResolve();
-      symbol133 = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial2").readResolve();
-      pair132 = PairWithPosition.make(symbol10, LList.Empty, yail, 0);
-      string131 = new FString("com.google.appinventor.components.runtime.Button");
-      int130 = IntNum.make(new int[] { -769226, 0 });
-      string129 = new FString("com.google.appinventor.components.runtime.Button");
-      string128 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      int127 = IntNum.make(-1095);
-      int126 = IntNum.make(-1010);
-      symbol125 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement4").readResolve();
-      string124 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      symbol123 = (SimpleSymbol)new SimpleSymbol("B1$Click").readResolve();
-      symbol122 = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial1").readResolve();
-      pair121 = PairWithPosition.make(symbol10, LList.Empty, yail, 0);
-      string120 = new FString("com.google.appinventor.components.runtime.Button");
-      int119 = IntNum.make(22);
-      int118 = IntNum.make(new int[] { -769226, 0 });
-      string117 = new FString("com.google.appinventor.components.runtime.Button");
-      string116 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      int115 = IntNum.make(-1095);
-      int114 = IntNum.make(-1010);
-      symbol113 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement3").readResolve();
-      string112 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      symbol111 = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
-      symbol110 = (SimpleSymbol)new SimpleSymbol("Start$Click").readResolve();
-      symbol109 = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial11").readResolve();
-      pair108 = PairWithPosition.make(symbol10, LList.Empty, yail, 0);
-      pair107 = PairWithPosition.make(symbol10, PairWithPosition.make(symbol347, LList.Empty, yail, 0), yail, 0);
-      pair106 = PairWithPosition.make(symbol348, LList.Empty, yail, 0);
-      symbol105 = (SimpleSymbol)new SimpleSymbol("Now").readResolve();
-      symbol104 = (SimpleSymbol)new SimpleSymbol("GetMillis").readResolve();
-      symbol103 = (SimpleSymbol)new SimpleSymbol("StoreValue").readResolve();
-      string102 = new FString("com.google.appinventor.components.runtime.Button");
-      int101 = IntNum.make(3);
-      symbol100 = (SimpleSymbol)new SimpleSymbol("Shape").readResolve();
-      int99 = IntNum.make(25);
-      int98 = IntNum.make(new int[] { -769226, 0 });
-      string97 = new FString("com.google.appinventor.components.runtime.Button");
-      string96 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      int95 = IntNum.make(-1095);
-      int94 = IntNum.make(-1010);
-      symbol93 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-      string92 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      string91 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      int90 = IntNum.make(-2);
-      int89 = IntNum.make(16777215);
-      symbol88 = (SimpleSymbol)new SimpleSymbol("Vertical_Arrangement1").readResolve();
-      string87 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      string86 = new FString("com.google.appinventor.components.runtime.Label");
-      int85 = IntNum.make(10);
-      symbol84 = (SimpleSymbol)new SimpleSymbol("Label3").readResolve();
-      string83 = new FString("com.google.appinventor.components.runtime.Label");
-      string82 = new FString("com.google.appinventor.components.runtime.Label");
-      string81 = new FString("com.google.appinventor.components.runtime.Label");
-      string80 = new FString("com.google.appinventor.components.runtime.Label");
-      int79 = IntNum.make(30);
-      symbol78 = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
-      symbol77 = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
-      symbol76 = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
-      string75 = new FString("com.google.appinventor.components.runtime.Label");
-      string74 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      int73 = IntNum.make(-1095);
-      symbol72 = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
-      int71 = IntNum.make(-1010);
-      int70 = IntNum.make(new int[] { -11751600, 0 });
-      symbol69 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-      string68 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      string67 = new FString("com.google.appinventor.components.runtime.Label");
-      int66 = IntNum.make(1);
-      symbol65 = (SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve();
-      int64 = IntNum.make(5);
-      symbol63 = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
-      symbol62 = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
-      string61 = new FString("com.google.appinventor.components.runtime.Label");
-      symbol60 = (SimpleSymbol)new SimpleSymbol("AdLoaded").readResolve();
-      symbol59 = (SimpleSymbol)new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
-      string58 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      symbol57 = (SimpleSymbol)new SimpleSymbol("TestMode").readResolve();
-      symbol56 = (SimpleSymbol)new SimpleSymbol("AdUnitID").readResolve();
-      string55 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      symbol54 = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
-      symbol53 = (SimpleSymbol)new SimpleSymbol("Screen8$BackPressed").readResolve();
-      pair52 = PairWithPosition.make(symbol10, LList.Empty, yail, 0);
-      symbol51 = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
-      symbol50 = (SimpleSymbol)new SimpleSymbol("Screen8$Initialize").readResolve();
-      symbol49 = (SimpleSymbol)new SimpleSymbol("TimerEnabled").readResolve();
-      symbol48 = (SimpleSymbol)new SimpleSymbol("Clock1").readResolve();
-      pair47 = PairWithPosition.make(symbol10, LList.Empty, yail, 0);
-      symbol46 = (SimpleSymbol)new SimpleSymbol("ShowAlert").readResolve();
-      symbol45 = (SimpleSymbol)new SimpleSymbol("Notifier1").readResolve();
-      pair44 = PairWithPosition.make(symbol10, PairWithPosition.make(symbol347, LList.Empty, yail, 0), yail, 0);
-      symbol43 = (SimpleSymbol)new SimpleSymbol("Tiny_DB2").readResolve();
-      symbol42 = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
-      symbol41 = (SimpleSymbol)new SimpleSymbol("YourPoints").readResolve();
-      symbol40 = (SimpleSymbol)new SimpleSymbol("Finished").readResolve();
-      symbol39 = (SimpleSymbol)new SimpleSymbol("B10").readResolve();
-      symbol38 = (SimpleSymbol)new SimpleSymbol("B9").readResolve();
-      symbol37 = (SimpleSymbol)new SimpleSymbol("B8").readResolve();
-      symbol36 = (SimpleSymbol)new SimpleSymbol("B7").readResolve();
-      symbol35 = (SimpleSymbol)new SimpleSymbol("B6").readResolve();
-      symbol34 = (SimpleSymbol)new SimpleSymbol("B5").readResolve();
-      symbol33 = (SimpleSymbol)new SimpleSymbol("B4").readResolve();
-      symbol32 = (SimpleSymbol)new SimpleSymbol("B3").readResolve();
-      symbol31 = (SimpleSymbol)new SimpleSymbol("B2").readResolve();
-      symbol30 = (SimpleSymbol)new SimpleSymbol("B1").readResolve();
-      symbol29 = (SimpleSymbol)new SimpleSymbol("Enabled").readResolve();
-      symbol28 = (SimpleSymbol)new SimpleSymbol("Start").readResolve();
-      pair27 = PairWithPosition.make(symbol5, LList.Empty, yail, 0);
-      pair26 = PairWithPosition.make(symbol10, LList.Empty, yail, 0);
-      pair25 = PairWithPosition.make(symbol10, PairWithPosition.make(symbol347, LList.Empty, yail, 0), yail, 0);
-      symbol24 = (SimpleSymbol)new SimpleSymbol("GetValue").readResolve();
-      symbol23 = (SimpleSymbol)new SimpleSymbol("Tiny_DB1").readResolve();
-      symbol22 = (SimpleSymbol)new SimpleSymbol("AdMob_Banner2").readResolve();
-      symbol21 = (SimpleSymbol)new SimpleSymbol("LoadAd").readResolve();
-      symbol20 = (SimpleSymbol)new SimpleSymbol("AdMob_Banner1").readResolve();
-      symbol19 = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
-      symbol18 = (SimpleSymbol)new SimpleSymbol("ShowListsAsJson").readResolve();
-      symbol17 = (SimpleSymbol)new SimpleSymbol("Scrollable").readResolve();
-      symbol16 = (SimpleSymbol)new SimpleSymbol("ScreenOrientation").readResolve();
-      symbol15 = (SimpleSymbol)new SimpleSymbol("OpenScreenAnimation").readResolve();
-      symbol14 = (SimpleSymbol)new SimpleSymbol("CloseScreenAnimation").readResolve();
-      symbol13 = (SimpleSymbol)new SimpleSymbol("BackgroundImage").readResolve();
+      CLOCK1_TIMER_INTERVAL = IntNum.make(500);
+      SYM_TimerInterval = (SimpleSymbol)new SimpleSymbol("TimerInterval").readResolve();
+      SYM_TimerAlwaysFires = (SimpleSymbol)new SimpleSymbol("TimerAlwaysFires").readResolve();
+      Clock1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
+      Notifier1_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
+      NOTIFIER1_BACKGROUND = IntNum.make(new int[] { -16777216, 0 });
+      Notifier1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
+      SYM_AdMob_Interstitial10$AdLoaded = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial10$AdLoaded").readResolve();
+      INTERSTITIAL10_ALERT_SPEC = PairWithPosition.make(SYM_text, LList.Empty, yail, 0);
+      AdMob_Interstitial10_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      AdMob_Interstitial10_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      SYM_AdMob_Interstitial9$AdLoaded = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial9$AdLoaded").readResolve();
+      INTERSTITIAL9_ALERT_SPEC = PairWithPosition.make(SYM_text, LList.Empty, yail, 0);
+      AdMob_Interstitial9_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      AdMob_Interstitial9_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      SYM_AdMob_Interstitial8$AdLoaded = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial8$AdLoaded").readResolve();
+      INTERSTITIAL8_ALERT_SPEC = PairWithPosition.make(SYM_text, LList.Empty, yail, 0);
+      AdMob_Interstitial8_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      AdMob_Interstitial8_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      SYM_AdMob_Interstitial7$AdLoaded = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial7$AdLoaded").readResolve();
+      INTERSTITIAL7_ALERT_SPEC = PairWithPosition.make(SYM_text, LList.Empty, yail, 0);
+      AdMob_Interstitial7_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      AdMob_Interstitial7_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      SYM_AdMob_Interstitial6$AdLoaded = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial6$AdLoaded").readResolve();
+      INTERSTITIAL6_ALERT_SPEC = PairWithPosition.make(SYM_text, LList.Empty, yail, 0);
+      AdMob_Interstitial6_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      AdMob_Interstitial6_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      SYM_AdMob_Interstitial5$AdLoaded = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial5$AdLoaded").readResolve();
+      INTERSTITIAL5_ALERT_SPEC = PairWithPosition.make(SYM_text, LList.Empty, yail, 0);
+      AdMob_Interstitial5_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      AdMob_Interstitial5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      SYM_AdMob_Interstitial4$AdLoaded = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial4$AdLoaded").readResolve();
+      INTERSTITIAL4_ALERT_SPEC = PairWithPosition.make(SYM_text, LList.Empty, yail, 0);
+      AdMob_Interstitial4_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      AdMob_Interstitial4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      SYM_AdMob_Interstitial3$AdLoaded = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial3$AdLoaded").readResolve();
+      INTERSTITIAL3_ALERT_SPEC = PairWithPosition.make(SYM_text, LList.Empty, yail, 0);
+      AdMob_Interstitial3_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      AdMob_Interstitial3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      SYM_AdMob_Interstitial2$AdLoaded = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial2$AdLoaded").readResolve();
+      INTERSTITIAL2_ALERT_SPEC = PairWithPosition.make(SYM_text, LList.Empty, yail, 0);
+      AdMob_Interstitial2_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      AdMob_Interstitial2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      SYM_AdMob_Interstitial1$AdLoaded = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial1$AdLoaded").readResolve();
+      INTERSTITIAL1_ALERT_SPEC = PairWithPosition.make(SYM_text, LList.Empty, yail, 0);
+      AdMob_Interstitial1_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      AdMob_Interstitial1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      Tiny_DB1_TYPE = new FString("com.google.appinventor.components.runtime.TinyDB");
+      Tiny_DB1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.TinyDB");
+      SYM_AdMob_Banner2$AdLoaded = (SimpleSymbol)new SimpleSymbol("AdMob_Banner2$AdLoaded").readResolve();
+      AdMob_Banner2_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      AdMob_Banner2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      Label9_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label9 = (SimpleSymbol)new SimpleSymbol("Label9").readResolve();
+      Label9_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Back$Click = (SimpleSymbol)new SimpleSymbol("Back$Click").readResolve();
+      BACK_CLICK_OPEN_SCREEN_SPEC = PairWithPosition.make(SYM_text, LList.Empty, yail, 0);
+      Back_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_Visible = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
+      BACK_BACKGROUND = IntNum.make(new int[] { -769226, 0 });
+      SYM_Back = (SimpleSymbol)new SimpleSymbol("Back").readResolve();
+      Back_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      Label8_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label8 = (SimpleSymbol)new SimpleSymbol("Label8").readResolve();
+      Label8_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Finished$Click = (SimpleSymbol)new SimpleSymbol("Finished$Click").readResolve();
+      SYM_AdMob_Interstitial12 = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial12").readResolve();
+      FINISHED_CLICK_ALERT_SPEC = PairWithPosition.make(SYM_text, LList.Empty, yail, 0);
+      Finished_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      FINISHED_BACKGROUND = IntNum.make(new int[] { -769226, 0 });
+      Finished_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      Label5_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label5 = (SimpleSymbol)new SimpleSymbol("Label5").readResolve();
+      Label5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_B10$Click = (SimpleSymbol)new SimpleSymbol("B10$Click").readResolve();
+      SYM_AdMob_Interstitial10 = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial10").readResolve();
+      B10_CLICK_ALERT_SPEC = PairWithPosition.make(SYM_text, LList.Empty, yail, 0);
+      B10_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      B10_BACKGROUND = IntNum.make(new int[] { -769226, 0 });
+      B10_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      Horizontal_Arrangement15_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT15_WIDTH = IntNum.make(-1095);
+      HORIZONTAL_ARRANGEMENT15_HEIGHT = IntNum.make(-1010);
+      SYM_Horizontal_Arrangement15 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement15").readResolve();
+      Horizontal_Arrangement15_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_B9$Click = (SimpleSymbol)new SimpleSymbol("B9$Click").readResolve();
+      SYM_AdMob_Interstitial9 = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial9").readResolve();
+      B9_CLICK_ALERT_SPEC = PairWithPosition.make(SYM_text, LList.Empty, yail, 0);
+      B9_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      B9_BACKGROUND = IntNum.make(new int[] { -769226, 0 });
+      B9_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      Horizontal_Arrangement11_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT11_WIDTH = IntNum.make(-1095);
+      HORIZONTAL_ARRANGEMENT11_HEIGHT = IntNum.make(-1010);
+      SYM_Horizontal_Arrangement11 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement11").readResolve();
+      Horizontal_Arrangement11_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_B8$Click = (SimpleSymbol)new SimpleSymbol("B8$Click").readResolve();
+      SYM_AdMob_Interstitial8 = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial8").readResolve();
+      B8_CLICK_ALERT_SPEC = PairWithPosition.make(SYM_text, LList.Empty, yail, 0);
+      B8_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      B8_BACKGROUND = IntNum.make(new int[] { -769226, 0 });
+      B8_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      Horizontal_Arrangement10_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT10_WIDTH = IntNum.make(-1095);
+      HORIZONTAL_ARRANGEMENT10_HEIGHT = IntNum.make(-1010);
+      SYM_Horizontal_Arrangement10 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement10").readResolve();
+      Horizontal_Arrangement10_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_B7$Click = (SimpleSymbol)new SimpleSymbol("B7$Click").readResolve();
+      SYM_AdMob_Interstitial7 = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial7").readResolve();
+      B7_CLICK_ALERT_SPEC = PairWithPosition.make(SYM_text, LList.Empty, yail, 0);
+      B7_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      B7_BACKGROUND = IntNum.make(new int[] { -769226, 0 });
+      B7_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      Horizontal_Arrangement9_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT9_WIDTH = IntNum.make(-1095);
+      HORIZONTAL_ARRANGEMENT9_HEIGHT = IntNum.make(-1010);
+      SYM_Horizontal_Arrangement9 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement9").readResolve();
+      Horizontal_Arrangement9_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_B6$Click = (SimpleSymbol)new SimpleSymbol("B6$Click").readResolve();
+      SYM_AdMob_Interstitial6 = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial6").readResolve();
+      B6_CLICK_ALERT_SPEC = PairWithPosition.make(SYM_text, LList.Empty, yail, 0);
+      B6_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      B6_BACKGROUND = IntNum.make(new int[] { -769226, 0 });
+      B6_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      Horizontal_Arrangement8_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT8_WIDTH = IntNum.make(-1095);
+      HORIZONTAL_ARRANGEMENT8_HEIGHT = IntNum.make(-1010);
+      SYM_Horizontal_Arrangement8 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement8").readResolve();
+      Horizontal_Arrangement8_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_B5$Click = (SimpleSymbol)new SimpleSymbol("B5$Click").readResolve();
+      SYM_AdMob_Interstitial5 = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial5").readResolve();
+      B5_CLICK_ALERT_SPEC = PairWithPosition.make(SYM_text, LList.Empty, yail, 0);
+      B5_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      B5_BACKGROUND = IntNum.make(new int[] { -769226, 0 });
+      B5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      Horizontal_Arrangement7_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT7_WIDTH = IntNum.make(-1095);
+      HORIZONTAL_ARRANGEMENT7_HEIGHT = IntNum.make(-1010);
+      SYM_Horizontal_Arrangement7 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement7").readResolve();
+      Horizontal_Arrangement7_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_B4$Click = (SimpleSymbol)new SimpleSymbol("B4$Click").readResolve();
+      SYM_AdMob_Interstitial4 = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial4").readResolve();
+      B4_CLICK_ALERT_SPEC = PairWithPosition.make(SYM_text, LList.Empty, yail, 0);
+      B4_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      B4_BACKGROUND = IntNum.make(new int[] { -769226, 0 });
+      B4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      Horizontal_Arrangement6_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT6_WIDTH = IntNum.make(-1095);
+      HORIZONTAL_ARRANGEMENT6_HEIGHT = IntNum.make(-1010);
+      SYM_Horizontal_Arrangement6 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement6").readResolve();
+      Horizontal_Arrangement6_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_B3$Click = (SimpleSymbol)new SimpleSymbol("B3$Click").readResolve();
+      SYM_AdMob_Interstitial3 = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial3").readResolve();
+      B3_CLICK_ALERT_SPEC = PairWithPosition.make(SYM_text, LList.Empty, yail, 0);
+      B3_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      B3_BACKGROUND = IntNum.make(new int[] { -769226, 0 });
+      B3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      Horizontal_Arrangement5_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT5_WIDTH = IntNum.make(-1095);
+      HORIZONTAL_ARRANGEMENT5_HEIGHT = IntNum.make(-1010);
+      SYM_Horizontal_Arrangement5 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement5").readResolve();
+      Horizontal_Arrangement5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_B2$Click = (SimpleSymbol)new SimpleSymbol("B2$Click").readResolve();
+      SYM_AdMob_Interstitial2 = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial2").readResolve();
+      B2_CLICK_ALERT_SPEC = PairWithPosition.make(SYM_text, LList.Empty, yail, 0);
+      B2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      B2_BACKGROUND = IntNum.make(new int[] { -769226, 0 });
+      B2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      Horizontal_Arrangement4_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT4_WIDTH = IntNum.make(-1095);
+      HORIZONTAL_ARRANGEMENT4_HEIGHT = IntNum.make(-1010);
+      SYM_Horizontal_Arrangement4 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement4").readResolve();
+      Horizontal_Arrangement4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_B1$Click = (SimpleSymbol)new SimpleSymbol("B1$Click").readResolve();
+      SYM_AdMob_Interstitial1 = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial1").readResolve();
+      B1_CLICK_ALERT_SPEC = PairWithPosition.make(SYM_text, LList.Empty, yail, 0);
+      B1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      TWENTY_TWO = IntNum.make(22);
+      B1_BACKGROUND = IntNum.make(new int[] { -769226, 0 });
+      B1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      Horizontal_Arrangement3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT3_WIDTH = IntNum.make(-1095);
+      HORIZONTAL_ARRANGEMENT3_HEIGHT = IntNum.make(-1010);
+      SYM_Horizontal_Arrangement3 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+      Horizontal_Arrangement3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_Click = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
+      SYM_Start$Click = (SimpleSymbol)new SimpleSymbol("Start$Click").readResolve();
+      SYM_AdMob_Interstitial11 = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial11").readResolve();
+      START_CLICK_ALERT_SPEC = PairWithPosition.make(SYM_text, LList.Empty, yail, 0);
+      START_CLICK_STORE_SPEC = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_any, LList.Empty, yail, 0), yail, 0);
+      START_CLICK_GET_MILLIS_SPEC = PairWithPosition.make(SYM_InstantInTime, LList.Empty, yail, 0);
+      SYM_Now = (SimpleSymbol)new SimpleSymbol("Now").readResolve();
+      SYM_GetMillis = (SimpleSymbol)new SimpleSymbol("GetMillis").readResolve();
+      SYM_StoreValue = (SimpleSymbol)new SimpleSymbol("StoreValue").readResolve();
+      Start_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      THREE = IntNum.make(3);
+      SYM_Shape = (SimpleSymbol)new SimpleSymbol("Shape").readResolve();
+      TWENTY_FIVE = IntNum.make(25);
+      START_BACKGROUND = IntNum.make(new int[] { -769226, 0 });
+      Start_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      Horizontal_Arrangement2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT2_WIDTH = IntNum.make(-1095);
+      HORIZONTAL_ARRANGEMENT2_HEIGHT = IntNum.make(-1010);
+      SYM_Horizontal_Arrangement2 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+      Horizontal_Arrangement2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Vertical_Arrangement1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      MINUS_TWO = IntNum.make(-2);
+      VERTICAL_ARRANGEMENT1_BACKGROUND = IntNum.make(16777215);
+      SYM_Vertical_Arrangement1 = (SimpleSymbol)new SimpleSymbol("Vertical_Arrangement1").readResolve();
+      Vertical_Arrangement1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      Label3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL3_HEIGHT = IntNum.make(10);
+      SYM_Label3 = (SimpleSymbol)new SimpleSymbol("Label3").readResolve();
+      Label3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      YourPoints_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      YourPoints_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      Label2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      THIRTY = IntNum.make(30);
+      SYM_FontSize = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
+      SYM_FontBold = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
+      SYM_Label2 = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
+      Label2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      Horizontal_Arrangement1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT1_WIDTH = IntNum.make(-1095);
+      SYM_Width = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
+      HORIZONTAL_ARRANGEMENT1_HEIGHT = IntNum.make(-1010);
+      HORIZONTAL_ARRANGEMENT1_BACKGROUND = IntNum.make(new int[] { -11751600, 0 });
+      SYM_Horizontal_Arrangement1 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+      Horizontal_Arrangement1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Label1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      ONE = IntNum.make(1);
+      SYM_TextAlignment = (SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve();
+      FIVE = IntNum.make(5);
+      SYM_Height = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
+      SYM_Label1 = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
+      Label1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_AdLoaded = (SimpleSymbol)new SimpleSymbol("AdLoaded").readResolve();
+      SYM_AdMob_Banner1$AdLoaded = (SimpleSymbol)new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
+      AdMob_Banner1_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      SYM_TestMode = (SimpleSymbol)new SimpleSymbol("TestMode").readResolve();
+      SYM_AdUnitID = (SimpleSymbol)new SimpleSymbol("AdUnitID").readResolve();
+      AdMob_Banner1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      SYM_BackPressed = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
+      SYM_Screen8$BackPressed = (SimpleSymbol)new SimpleSymbol("Screen8$BackPressed").readResolve();
+      BACK_PRESSED_OPEN_SCREEN_SPEC = PairWithPosition.make(SYM_text, LList.Empty, yail, 0);
+      SYM_Initialize = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
+      SYM_Screen8$Initialize = (SimpleSymbol)new SimpleSymbol("Screen8$Initialize").readResolve();
+      SYM_TimerEnabled = (SimpleSymbol)new SimpleSymbol("TimerEnabled").readResolve();
+      SYM_Clock1 = (SimpleSymbol)new SimpleSymbol("Clock1").readResolve();
+      INITIALIZE_ALERT_SPEC = PairWithPosition.make(SYM_text, LList.Empty, yail, 0);
+      SYM_ShowAlert = (SimpleSymbol)new SimpleSymbol("ShowAlert").readResolve();
+      SYM_Notifier1 = (SimpleSymbol)new SimpleSymbol("Notifier1").readResolve();
+      INITIALIZE_GET_POINT_SPEC = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_any, LList.Empty, yail, 0), yail, 0);
+      SYM_Tiny_DB2 = (SimpleSymbol)new SimpleSymbol("Tiny_DB2").readResolve();
+      SYM_Text = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
+      SYM_YourPoints = (SimpleSymbol)new SimpleSymbol("YourPoints").readResolve();
+      SYM_Finished = (SimpleSymbol)new SimpleSymbol("Finished").readResolve();
+      SYM_B10 = (SimpleSymbol)new SimpleSymbol("B10").readResolve();
+      SYM_B9 = (SimpleSymbol)new SimpleSymbol("B9").readResolve();
+      SYM_B8 = (SimpleSymbol)new SimpleSymbol("B8").readResolve();
+      SYM_B7 = (SimpleSymbol)new SimpleSymbol("B7").readResolve();
+      SYM_B6 = (SimpleSymbol)new SimpleSymbol("B6").readResolve();
+      SYM_B5 = (SimpleSymbol)new SimpleSymbol("B5").readResolve();
+      SYM_B4 = (SimpleSymbol)new SimpleSymbol("B4").readResolve();
+      SYM_B3 = (SimpleSymbol)new SimpleSymbol("B3").readResolve();
+      SYM_B2 = (SimpleSymbol)new SimpleSymbol("B2").readResolve();
+      SYM_B1 = (SimpleSymbol)new SimpleSymbol("B1").readResolve();
+      SYM_Enabled = (SimpleSymbol)new SimpleSymbol("Enabled").readResolve();
+      SYM_Start = (SimpleSymbol)new SimpleSymbol("Start").readResolve();
+      INITIALIZE_NOT_SPEC = PairWithPosition.make(SYM_boolean, LList.Empty, yail, 0);
+      INITIALIZE_IS_EMPTY_SPEC = PairWithPosition.make(SYM_text, LList.Empty, yail, 0);
+      INITIALIZE_GET_LAST_CLCK1_SPEC = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_any, LList.Empty, yail, 0), yail, 0);
+      SYM_GetValue = (SimpleSymbol)new SimpleSymbol("GetValue").readResolve();
+      SYM_Tiny_DB1 = (SimpleSymbol)new SimpleSymbol("Tiny_DB1").readResolve();
+      SYM_AdMob_Banner2 = (SimpleSymbol)new SimpleSymbol("AdMob_Banner2").readResolve();
+      SYM_LoadAd = (SimpleSymbol)new SimpleSymbol("LoadAd").readResolve();
+      SYM_AdMob_Banner1 = (SimpleSymbol)new SimpleSymbol("AdMob_Banner1").readResolve();
+      SYM_TitleVisible = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
+      SYM_ShowListsAsJson = (SimpleSymbol)new SimpleSymbol("ShowListsAsJson").readResolve();
+      SYM_Scrollable = (SimpleSymbol)new SimpleSymbol("Scrollable").readResolve();
+      SYM_ScreenOrientation = (SimpleSymbol)new SimpleSymbol("ScreenOrientation").readResolve();
+      SYM_OpenScreenAnimation = (SimpleSymbol)new SimpleSymbol("OpenScreenAnimation").readResolve();
+      SYM_CloseScreenAnimation = (SimpleSymbol)new SimpleSymbol("CloseScreenAnimation").readResolve();
+      SYM_BackgroundImage = (SimpleSymbol)new SimpleSymbol("BackgroundImage").readResolve();
       // Colours are ARGB values; the zero high word keeps them non-negative.
-      int12 = IntNum.make(new int[] { -14575885, 0 });
-      symbol11 = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
-      symbol9 = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
-      int7 = IntNum.make(2);
-      symbol6 = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
-      symbol4 = (SimpleSymbol)new SimpleSymbol("ActionBar").readResolve();
-      symbol3 = (SimpleSymbol)new SimpleSymbol("g$point").readResolve();
-      symbol2 = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
-      symbol1 = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
-      symbol0 = (SimpleSymbol)new SimpleSymbol("Screen8").readResolve();
+      SCREEN_BACKGROUND_COLOR = IntNum.make(new int[] { -14575885, 0 });
+      SYM_BackgroundColor = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
+      SYM_AppName = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
+      TWO = IntNum.make(2);
+      SYM_AlignVertical = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
+      SYM_ActionBar = (SimpleSymbol)new SimpleSymbol("ActionBar").readResolve();
+      SYM_g$point = (SimpleSymbol)new SimpleSymbol("g$point").readResolve();
+      SYM_the_null_value = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
+      SYM_getMessage = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
+      SYM_Screen8 = (SimpleSymbol)new SimpleSymbol("Screen8").readResolve();
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
