@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -726,18 +725,10 @@ public class Screen8 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    // true only when the form environment exists
-    boolean x = (i & 1) != 0;
     // Returns the default when the form environment is null or the name is unbound in it, and
     // the bound value otherwise.
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+        : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -781,8 +772,8 @@ public class Screen8 extends Form implements Runnable {
     try {
       // The message comes from the exception's getMessage part. The alert title is the
       // YailRuntimeError type when there is one, and "Runtime Error" otherwise.
-      Object o = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_getMessage));
-      RuntimeErrorAlert.alert(this, o == null ? null : o.toString(),
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_getMessage));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
     } catch (Throwable undeclared$) {
@@ -794,7 +785,7 @@ public class Screen8 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
       Object[] args) {
-    boolean z = true;
+    boolean handled = true;
     SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
     if (isBoundInFormEnvironment(registeredObject)) {
       // The handler runs only when the name is still bound to this very component object. A
@@ -806,45 +797,40 @@ public class Screen8 extends Form implements Runnable {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean x;
-          if (this == componentObject) {
-            x = true;
-          } else {
-            x = false;
-          }
+          boolean isThisForm = this == componentObject;
           // PermissionDenied is called in every case except one: the form's own
           // PermissionNeeded handler threw. That failure goes to processException
           // instead, so it is not fed back to PermissionDenied.
-          if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+          if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
           }
           // Any exception from the handler makes this return false, even after it has
           // been reported.
-          z = false;
+          handled = false;
         } catch (Throwable exception) {
           androidLogForm(exception.getMessage());
           exception.printStackTrace();
           processException(exception);
-          z = false;
+          handled = false;
         }
       } else {
-        z = false;
+        handled = false;
       }
     } else {
       // Once the name is no longer bound, delegation for this component and event is dropped
       // and later events stop reaching this form.
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-      z = false;
+      handled = false;
     }
-    return z;
+    return handled;
   }
 
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
       Object[] args) {
-    boolean x = true;
+    boolean isThisForm = true;
     // Builds the generic handler name from the runtime class, for example "any$Button$Click"
     // for a Click event from a Button instance.
     SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
@@ -860,9 +846,9 @@ public class Screen8 extends Form implements Runnable {
       } catch (PermissionException exception) {
         exception.printStackTrace();
         if (this != componentObject) {
-          x = false;
+          isThisForm = false;
         }
-        if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+        if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
@@ -900,15 +886,14 @@ public class Screen8 extends Form implements Runnable {
       for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
         try {
           pair = (Pair) o;
-          o = pair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, o);
         }
         Object event$Mninfo = pair.getCar();
-        Object o1 = lists.car.apply1(event$Mninfo);
-        String s = o1 == null ? null : o1.toString();
-        Object o2 = lists.cdr.apply1(event$Mninfo);
-        EventDispatcher.registerEventForDelegation(this, s, o2 == null ? null : o2.toString());
+        Object componentName = lists.car.apply1(event$Mninfo);
+        String componentString = componentName == null ? null : componentName.toString();
+        Object eventName = lists.cdr.apply1(event$Mninfo);
+        EventDispatcher.registerEventForDelegation(this, componentString, eventName == null ? null : eventName.toString());
       }
       try {
         // Every addTo list method prepends, so reversing restores insertion order. For
@@ -923,19 +908,16 @@ public class Screen8 extends Form implements Runnable {
         for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair) o;
-            o = thunkPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
           misc.force(thunkPair.getCar());
         }
         // Create each component and bind it to its name
-        LList component$Mndescriptors = components;
         Pair createPair;
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = createPair.getCdr()) {
+        for (Object o = components; o != LList.Empty; o = createPair.getCdr()) {
           try {
             createPair = (Pair) o;
-            o = createPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -947,7 +929,6 @@ public class Screen8 extends Form implements Runnable {
           Symbol symbol;
           try {
             symbol = (Symbol) o2;
-            o2 = symbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, o2);
           }
@@ -959,7 +940,6 @@ public class Screen8 extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) component$Mnname;
-            component$Mnname = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
@@ -971,7 +951,6 @@ public class Screen8 extends Form implements Runnable {
         for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = varPair.getCdr()) {
           try {
             varPair = (Pair) o;
-            o = varPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -981,21 +960,18 @@ public class Screen8 extends Form implements Runnable {
           Symbol symbol;
           try {
             symbol = (Symbol) var;
-            var = symbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
           addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
         // Run each component's init thunk, then initialize the components
-        component$Mndescriptors = components;
         Pair initPair;
         // Every init thunk runs before any component is initialized. A fourth element of
         // #f means the component has no thunk.
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = initPair.getCdr()) {
+        for (Object o = components; o != LList.Empty; o = initPair.getCdr()) {
           try {
             initPair = (Pair) o;
-            o = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -1007,10 +983,9 @@ public class Screen8 extends Form implements Runnable {
           }
         }
         Pair callPair;
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = callPair.getCdr()) {
+        for (Object o = components; o != LList.Empty; o = callPair.getCdr()) {
           try {
             callPair = (Pair) o;
-            o = callPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -1033,15 +1008,12 @@ public class Screen8 extends Form implements Runnable {
     // Each element must be a Symbol, or WrongType is raised. For example, symbols ab and cd
     // give the symbol abcd.
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     Object arg0 = symbols;
     while (arg0 != LList.Empty) {
       Pair pair;
       try {
         pair = (Pair) arg0;
-        arg0 = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, arg0);
       }
@@ -1057,12 +1029,12 @@ public class Screen8 extends Form implements Runnable {
       // they are joined.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object o = apply.apply2(method, LList.reverseInPlace(list));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
-      sequence = (CharSequence) o;
+      sequence = (CharSequence) joined;
     } catch (ClassCastException e) {
-      throw new WrongType(e, "string->symbol", 1, o);
+      throw new WrongType(e, "string->symbol", 1, joined);
     }
     return misc.string$To$Symbol(sequence);
   }
@@ -1075,7 +1047,6 @@ public class Screen8 extends Form implements Runnable {
   public Screen8() {
     // Registration comes first, before the frame and its procedures exist.
     ModuleInfo.register(this);
-    ModuleMethod moduleMethod;
     Screen8$frame frame = new Screen8$frame();
     // The back link is set before any ModuleMethod is built on this frame, so every procedure
     // bound below already reaches this form through it.
@@ -1101,11 +1072,10 @@ public class Screen8 extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_lookup_handler, 8194);
     // Procedures built with a null name are anonymous. They are reachable only through the
     // static field they are stored in, so that field is the only handle to them.
-    moduleMethod = new ModuleMethod(frame, 18, null, 0);
+    nullValueInit = new ModuleMethod(frame, 18, null, 0);
     // Only this anonymous procedure gets a source-location property. The others carry neither
     // a name nor a location.
-    moduleMethod.setProperty("source-location", "/tmp/runtime3863775903491610816.scm:622");
-    nullValueInit = moduleMethod;
+    nullValueInit.setProperty("source-location", "/tmp/runtime3863775903491610816.scm:622");
     // Here the name is given as a String rather than a symbol field, as with onCreate and
     // process-exception.
     $define = new ModuleMethod(frame, 19, "$define", 0);
@@ -1261,16 +1231,16 @@ public class Screen8 extends Form implements Runnable {
     // Anything the module body writes through the context goes to VoidConsumer and is dropped.
     // The previous consumer is kept in $result so it can be handed back afterwards.
     $ctx.consumer = VoidConsumer.instance;
-    Throwable th;
+    Throwable error;
     try {
       run($ctx);
-      th = null;
+      error = null;
     } catch (Throwable caught) {
-      th = caught;
+      error = caught;
     }
     // The saved consumer and any caught throwable both go to runCleanup. Cleanup therefore
     // happens on the normal path and on the failing path alike, and it runs exactly once.
-    ModuleBody.runCleanup($ctx, th, $result);
+    ModuleBody.runCleanup($ctx, error, $result);
   }
 
   // Throws any throwable without declaring it.
@@ -1285,8 +1255,7 @@ public class Screen8 extends Form implements Runnable {
   public final void run(CallContext $ctx) throws Throwable {
     final Consumer $result = $ctx.consumer;
     // The runtime module must have run before its REPL flag and helpers are read below.
-    final Object run$Mnin$Mncontext = require.find("com.google.youngandroid.runtime");
-    ((Runnable)run$Mnin$Mncontext).run();
+    ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment and the global-variable environment, Screen8 and Screen8-global-vars.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_Screen8));
@@ -1299,8 +1268,7 @@ public class Screen8 extends Form implements Runnable {
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    final Object run$Mnin$Mncontext2 = require.find("com.google.youngandroid.runtime");
-    ((Runnable)run$Mnin$Mncontext2).run();
+    ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     // In the REPL each declaration is applied at once and its result written to the consumer;
     // otherwise it is queued for $define. Every block below follows this pattern.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2406,7 +2374,6 @@ public class Screen8 extends Form implements Runnable {
   }
 
 
-  // ===================== B3 =====================
   static Object replInitB3() throws Throwable {
     // Applies five settings to B3 in a fixed order, with each value coerced to the
     // type given as the last argument. The text setter runs last, so its result is what the
@@ -2459,7 +2426,6 @@ public class Screen8 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement6, SYM_Width, HORIZONTAL_ARRANGEMENT6_WIDTH, SYM_number);
   }
 
-  // ===================== B4 =====================
   static Object replInitB4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_B4, SYM_BackgroundColor, B4_BACKGROUND, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_B4, SYM_FontBold, Boolean.TRUE, SYM_boolean);
@@ -2497,7 +2463,6 @@ public class Screen8 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement7, SYM_Width, HORIZONTAL_ARRANGEMENT7_WIDTH, SYM_number);
   }
 
-  // ===================== B5 =====================
   static Object replInitB5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_B5, SYM_BackgroundColor, B5_BACKGROUND, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_B5, SYM_FontBold, Boolean.TRUE, SYM_boolean);
@@ -2534,7 +2499,6 @@ public class Screen8 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement8, SYM_Width, HORIZONTAL_ARRANGEMENT8_WIDTH, SYM_number);
   }
 
-  // ===================== B6 =====================
   static Object replInitB6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_B6, SYM_BackgroundColor, B6_BACKGROUND, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_B6, SYM_FontBold, Boolean.TRUE, SYM_boolean);
@@ -2571,7 +2535,6 @@ public class Screen8 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement9, SYM_Width, HORIZONTAL_ARRANGEMENT9_WIDTH, SYM_number);
   }
 
-  // ===================== B7 =====================
   static Object replInitB7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_B7, SYM_BackgroundColor, B7_BACKGROUND, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_B7, SYM_FontBold, Boolean.TRUE, SYM_boolean);
@@ -2608,7 +2571,6 @@ public class Screen8 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement10, SYM_Width, HORIZONTAL_ARRANGEMENT10_WIDTH, SYM_number);
   }
 
-  // ===================== B8 =====================
   static Object replInitB8() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_B8, SYM_BackgroundColor, B8_BACKGROUND, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_B8, SYM_FontBold, Boolean.TRUE, SYM_boolean);
@@ -2645,7 +2607,6 @@ public class Screen8 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement11, SYM_Width, HORIZONTAL_ARRANGEMENT11_WIDTH, SYM_number);
   }
 
-  // ===================== B9 =====================
   static Object replInitB9() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_B9, SYM_BackgroundColor, B9_BACKGROUND, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_B9, SYM_FontBold, Boolean.TRUE, SYM_boolean);
@@ -2682,7 +2643,6 @@ public class Screen8 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement15, SYM_Width, HORIZONTAL_ARRANGEMENT15_WIDTH, SYM_number);
   }
 
-  // ===================== B10 =====================
   static Object replInitB10() throws Throwable {
     // The text is "Task 10", two digits, while the other task labels use one digit; all other
     // settings follow the shared pattern.
@@ -2725,7 +2685,6 @@ public class Screen8 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_TextAlignment, ONE, SYM_number);
   }
 
-  // ===================== Finished =====================
   static Object replInitFinished() throws Throwable {
     // Follows the task-button pattern, using FINISHED_BACKGROUND for BackgroundColor and "Finished" as
     // the text. It shares its FontSize (TWENTY_FIVE) and Shape (THREE) with B3 to B10.
@@ -3014,7 +2973,7 @@ public class Screen8 extends Form implements Runnable {
   // enables Start and stops the timer.
   public Object Clock1$Timer() throws Throwable {
     runtime.setThisForm();
-    Object o;
+    Object result;
     if (runtime.callYailPrimitive(Scheme.numGEq,
         LList.list2(runtime.callComponentMethod(SYM_Clock1, SYM_GetMillis,
         LList.list1(runtime.callComponentMethod(SYM_Clock1, SYM_Now, LList.Empty, LList.Empty)), CLOCK1_GET_MILLIS_SPEC),
@@ -3022,11 +2981,11 @@ public class Screen8 extends Form implements Runnable {
         LList.list2(runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2("LastClck", "0"), CLOCK1_GET_LAST_CLCK_SPEC), CLOCK1_WAIT_MILLIS),
         CLOCK1_ADD_SPEC, "+")), CLOCK1_COMPARE_SPEC, ">=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_Start, SYM_Enabled, Boolean.TRUE, SYM_boolean);
-      o = runtime.setAndCoerceProperty$Ex(SYM_Clock1, SYM_TimerEnabled, Boolean.FALSE, SYM_boolean);
+      result = runtime.setAndCoerceProperty$Ex(SYM_Clock1, SYM_TimerEnabled, Boolean.FALSE, SYM_boolean);
     } else {
-      o = Values.empty;
+      result = Values.empty;
     }
-    return o;
+    return result;
   }
 
   static Object replInitClock2() throws Throwable {
