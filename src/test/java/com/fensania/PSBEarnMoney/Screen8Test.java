@@ -74,7 +74,7 @@ public class Screen8Test {
 
   @Test
   public void clock1EnablesStartOnlyOnceTheWaitAfterTheLastStartHasPassed() {
-    store("LastClck", String.valueOf(System.currentTimeMillis() - WAIT + 2000));
+    store("LastClck", String.valueOf(System.currentTimeMillis() - WAIT / 2));
     Screen8 screen = open();
     clock1Ticks();
     assertFalse(screen.Start.Enabled());
