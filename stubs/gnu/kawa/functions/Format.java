@@ -5,11 +5,11 @@ import gnu.lists.LList;
 import gnu.lists.Pair;
 
 public class Format {
-  // args[arg] is the format; ~A displays the next argument, ~S writes it (strings quoted),
+  // args[formatIndex] is the format; ~A displays the next argument, ~S writes it (strings quoted),
   // ~% is a newline and ~~ a tilde.
-  public static String formatToString(int arg, Object... args) {
-    String format = args[arg].toString();
-    int next = arg + 1;
+  public static String formatToString(int formatIndex, Object... args) {
+    String format = args[formatIndex].toString();
+    int next = formatIndex + 1;
     StringBuilder out = new StringBuilder();
     for (int i = 0; i < format.length(); i++) {
       char c = format.charAt(i);
