@@ -28,6 +28,6 @@ public class AddOp extends Procedure {
         inexactSum += n.doubleValue();
       }
     }
-    return inexact ? (Object) (exactSum.doubleValue() + inexactSum) : IntNum.make(exactSum);
+    return inexact ? exactSum.doubleValue() + inexactSum : IntNum.make(exactSum);
   }
 }
