@@ -34,7 +34,6 @@ public class Screen11$frame extends ModuleBody
         break;
       case 2:
         {
-          Screen11 screen = this.$main;
           Bundle bundle;
           try {
             bundle = (Bundle) arg;
@@ -44,7 +43,7 @@ public class Screen11$frame extends ModuleBody
             // than a bare ClassCastException.
             throw new WrongType(e, "onCreate", 1, arg);
           }
-          screen.onCreate(bundle);
+          this.$main.onCreate(bundle);
           // Calls that produce no result return Values.empty, the empty multiple-values object,
           // rather than null.
           result = Values.empty;
@@ -56,7 +55,6 @@ public class Screen11$frame extends ModuleBody
         break;
       case 5:
         {
-          Screen11 screen = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg;
@@ -65,12 +63,11 @@ public class Screen11$frame extends ModuleBody
           }
           // Selector 5 is also dispatched from apply2. There the second argument is passed to the
           // two-argument lookup overload.
-          result = screen.lookupInFormEnvironment(symbol);
+          result = this.$main.lookupInFormEnvironment(symbol);
           break;
         }
       case 7:
         {
-          Screen11 screen = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg;
@@ -78,7 +75,7 @@ public class Screen11$frame extends ModuleBody
             throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
           }
           // The Java boolean is mapped onto the two shared Boolean constants.
-          result = screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
           break;
         }
       case 12:
@@ -182,20 +179,18 @@ public class Screen11$frame extends ModuleBody
     switch (method.selector) {
       case 4:
         {
-          Screen11 screen = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
-          screen.addToFormEnvironment(symbol, arg2);
+          this.$main.addToFormEnvironment(symbol, arg2);
           result = Values.empty;
           break;
         }
       case 5:
         {
-          Screen11 screen = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
@@ -204,19 +199,18 @@ public class Screen11$frame extends ModuleBody
           }
           // Two-argument form of selector 5. arg2 goes straight through unchecked, and only arg1
           // must be a Symbol.
-          result = screen.lookupInFormEnvironment(symbol, arg2);
+          result = this.$main.lookupInFormEnvironment(symbol, arg2);
           break;
         }
       case 8:
         {
-          Screen11 screen = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
-          screen.addToGlobalVarEnvironment(symbol, arg2);
+          this.$main.addToGlobalVarEnvironment(symbol, arg2);
           result = Values.empty;
           break;
         }
@@ -317,7 +311,6 @@ public class Screen11$frame extends ModuleBody
         break;
       case 15:
         {
-          Screen11 screen = this.$main;
           Component component;
           try {
             component = (Component) arg1;
@@ -344,12 +337,11 @@ public class Screen11$frame extends ModuleBody
           }
           // arg4 must already be a Java Object[]. A cast never converts another sequence type, so
           // anything else raises WrongType for argument 4.
-          result = screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+          result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
           break;
         }
       case 16:
         {
-          Screen11 screen = this.$main;
           Component component;
           try {
             component = (Component) arg1;
@@ -381,7 +373,7 @@ public class Screen11$frame extends ModuleBody
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
           }
-          screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+          this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           result = Values.empty;
           break;
         }
