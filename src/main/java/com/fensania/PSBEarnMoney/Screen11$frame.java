@@ -357,14 +357,8 @@ public class Screen11$frame extends ModuleBody
           // The test below compares by reference. Only the shared Boolean.FALSE instance clears
           // the flag, so a separately created Boolean holding false, or null, leaves
           // notAlreadyHandled true.
-          Boolean falseValue;
-          try {
-            falseValue = Boolean.FALSE;
-          } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-          }
           // Any value other than #f counts as true
-          if (arg3 == falseValue) {
+          if (arg3 == Boolean.FALSE) {
             notAlreadyHandled = false;
           }
           Object[] args;
