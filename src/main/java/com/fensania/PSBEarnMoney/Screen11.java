@@ -257,7 +257,7 @@ public class Screen11 extends Form
   public void dispatchGenericEvent(final Component componentObject, final String eventName, final boolean flag, final Object[] args) {
     // Example: a Button firing Click looks up any$Button$Click. An unbound key gives #f, and the
     // event is then dropped.
-    final Symbol symbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName((Object) componentObject), "$", eventName));
+    final Symbol symbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(componentObject), "$", eventName));
     final Object value = this.lookupInFormEnvironment(symbol);
     if (value != Boolean.FALSE) {
       try {
@@ -2053,49 +2053,49 @@ public class Screen11 extends Form
       SYM_text = (SimpleSymbol)new SimpleSymbol("text").readResolve();
       // A spec is the list of argument types that the call's arguments are coerced to. (text) fits
       // ShowAlert and open another screen.
-      INTERSTITIAL6_ALERT_SPEC = PairWithPosition.make((Object)Screen11.SYM_text, LList.Empty, "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 1786034);
+      INTERSTITIAL6_ALERT_SPEC = PairWithPosition.make(Screen11.SYM_text, LList.Empty, "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 1786034);
       AdMob_Interstitial6_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
       AdMob_Interstitial6_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
       Tiny_DB1_TYPE = new FString("com.google.appinventor.components.runtime.TinyDB");
       Tiny_DB1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.TinyDB");
       SYM_AdMob_Interstitial5$AdLoaded = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial5$AdLoaded").readResolve();
       // (text any) fits StoreValue: the key is text and the value can be anything.
-      INTERSTITIAL5_STORE_SPEC = PairWithPosition.make((Object)Screen11.SYM_text, (Object)PairWithPosition.make((Object)Screen11.SYM_any, LList.Empty, "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 1720784), "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 1720778);
+      INTERSTITIAL5_STORE_SPEC = PairWithPosition.make(Screen11.SYM_text, PairWithPosition.make(Screen11.SYM_any, LList.Empty, "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 1720784), "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 1720778);
       SYM_number = (SimpleSymbol)new SimpleSymbol("number").readResolve();
       // (number number) makes "+" coerce both operands to numbers.
-      INTERSTITIAL5_ADD_SPEC = PairWithPosition.make((Object)Screen11.SYM_number, (Object)PairWithPosition.make((Object)Screen11.SYM_number, LList.Empty, "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 1720670), "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 1720662);
+      INTERSTITIAL5_ADD_SPEC = PairWithPosition.make(Screen11.SYM_number, PairWithPosition.make(Screen11.SYM_number, LList.Empty, "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 1720670), "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 1720662);
       // (text any) fits GetValue: text key, default of any type.
-      INTERSTITIAL5_GET_POINT_SPEC = PairWithPosition.make((Object)Screen11.SYM_text, (Object)PairWithPosition.make((Object)Screen11.SYM_any, LList.Empty, "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 1720651), "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 1720645);
-      INTERSTITIAL5_ALERT_SPEC = PairWithPosition.make((Object)Screen11.SYM_text, LList.Empty, "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 1720499);
+      INTERSTITIAL5_GET_POINT_SPEC = PairWithPosition.make(Screen11.SYM_text, PairWithPosition.make(Screen11.SYM_any, LList.Empty, "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 1720651), "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 1720645);
+      INTERSTITIAL5_ALERT_SPEC = PairWithPosition.make(Screen11.SYM_text, LList.Empty, "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 1720499);
       AdMob_Interstitial5_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
       AdMob_Interstitial5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
       SYM_AdMob_Interstitial4$AdLoaded = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial4$AdLoaded").readResolve();
-      INTERSTITIAL4_STORE_SPEC = PairWithPosition.make((Object)Screen11.SYM_text, (Object)PairWithPosition.make((Object)Screen11.SYM_any, LList.Empty, "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 1675728), "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 1675722);
-      INTERSTITIAL4_ADD_SPEC = PairWithPosition.make((Object)Screen11.SYM_number, (Object)PairWithPosition.make((Object)Screen11.SYM_number, LList.Empty, "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 1675614), "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 1675606);
-      INTERSTITIAL4_GET_POINT_SPEC = PairWithPosition.make((Object)Screen11.SYM_text, (Object)PairWithPosition.make((Object)Screen11.SYM_any, LList.Empty, "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 1675595), "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 1675589);
-      INTERSTITIAL4_ALERT_SPEC = PairWithPosition.make((Object)Screen11.SYM_text, LList.Empty, "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 1675443);
+      INTERSTITIAL4_STORE_SPEC = PairWithPosition.make(Screen11.SYM_text, PairWithPosition.make(Screen11.SYM_any, LList.Empty, "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 1675728), "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 1675722);
+      INTERSTITIAL4_ADD_SPEC = PairWithPosition.make(Screen11.SYM_number, PairWithPosition.make(Screen11.SYM_number, LList.Empty, "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 1675614), "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 1675606);
+      INTERSTITIAL4_GET_POINT_SPEC = PairWithPosition.make(Screen11.SYM_text, PairWithPosition.make(Screen11.SYM_any, LList.Empty, "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 1675595), "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 1675589);
+      INTERSTITIAL4_ALERT_SPEC = PairWithPosition.make(Screen11.SYM_text, LList.Empty, "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 1675443);
       AdMob_Interstitial4_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
       AdMob_Interstitial4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
       SYM_AdMob_Interstitial3$AdLoaded = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial3$AdLoaded").readResolve();
-      INTERSTITIAL3_STORE_SPEC = PairWithPosition.make((Object)Screen11.SYM_text, (Object)PairWithPosition.make((Object)Screen11.SYM_any, LList.Empty, "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 1630672), "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 1630666);
-      INTERSTITIAL3_ADD_SPEC = PairWithPosition.make((Object)Screen11.SYM_number, (Object)PairWithPosition.make((Object)Screen11.SYM_number, LList.Empty, "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 1630558), "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 1630550);
-      INTERSTITIAL3_GET_POINT_SPEC = PairWithPosition.make((Object)Screen11.SYM_text, (Object)PairWithPosition.make((Object)Screen11.SYM_any, LList.Empty, "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 1630539), "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 1630533);
-      INTERSTITIAL3_ALERT_SPEC = PairWithPosition.make((Object)Screen11.SYM_text, LList.Empty, "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 1630387);
+      INTERSTITIAL3_STORE_SPEC = PairWithPosition.make(Screen11.SYM_text, PairWithPosition.make(Screen11.SYM_any, LList.Empty, "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 1630672), "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 1630666);
+      INTERSTITIAL3_ADD_SPEC = PairWithPosition.make(Screen11.SYM_number, PairWithPosition.make(Screen11.SYM_number, LList.Empty, "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 1630558), "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 1630550);
+      INTERSTITIAL3_GET_POINT_SPEC = PairWithPosition.make(Screen11.SYM_text, PairWithPosition.make(Screen11.SYM_any, LList.Empty, "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 1630539), "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 1630533);
+      INTERSTITIAL3_ALERT_SPEC = PairWithPosition.make(Screen11.SYM_text, LList.Empty, "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 1630387);
       AdMob_Interstitial3_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
       AdMob_Interstitial3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
       SYM_AdMob_Interstitial2$AdLoaded = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial2$AdLoaded").readResolve();
-      INTERSTITIAL2_STORE_SPEC = PairWithPosition.make((Object)Screen11.SYM_text, (Object)PairWithPosition.make((Object)Screen11.SYM_any, LList.Empty, "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 1585616), "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 1585610);
-      INTERSTITIAL2_ADD_SPEC = PairWithPosition.make((Object)Screen11.SYM_number, (Object)PairWithPosition.make((Object)Screen11.SYM_number, LList.Empty, "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 1585502), "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 1585494);
-      INTERSTITIAL2_GET_POINT_SPEC = PairWithPosition.make((Object)Screen11.SYM_text, (Object)PairWithPosition.make((Object)Screen11.SYM_any, LList.Empty, "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 1585483), "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 1585477);
-      INTERSTITIAL2_ALERT_SPEC = PairWithPosition.make((Object)Screen11.SYM_text, LList.Empty, "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 1585331);
+      INTERSTITIAL2_STORE_SPEC = PairWithPosition.make(Screen11.SYM_text, PairWithPosition.make(Screen11.SYM_any, LList.Empty, "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 1585616), "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 1585610);
+      INTERSTITIAL2_ADD_SPEC = PairWithPosition.make(Screen11.SYM_number, PairWithPosition.make(Screen11.SYM_number, LList.Empty, "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 1585502), "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 1585494);
+      INTERSTITIAL2_GET_POINT_SPEC = PairWithPosition.make(Screen11.SYM_text, PairWithPosition.make(Screen11.SYM_any, LList.Empty, "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 1585483), "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 1585477);
+      INTERSTITIAL2_ALERT_SPEC = PairWithPosition.make(Screen11.SYM_text, LList.Empty, "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 1585331);
       AdMob_Interstitial2_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
       AdMob_Interstitial2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
       SYM_AdMob_Interstitial1$AdLoaded = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial1$AdLoaded").readResolve();
-      INTERSTITIAL1_STORE_SPEC = PairWithPosition.make((Object)Screen11.SYM_text, (Object)PairWithPosition.make((Object)Screen11.SYM_any, LList.Empty, "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 1540559), "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 1540553);
+      INTERSTITIAL1_STORE_SPEC = PairWithPosition.make(Screen11.SYM_text, PairWithPosition.make(Screen11.SYM_any, LList.Empty, "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 1540559), "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 1540553);
       SYM_StoreValue = (SimpleSymbol)new SimpleSymbol("StoreValue").readResolve();
-      INTERSTITIAL1_ADD_SPEC = PairWithPosition.make((Object)Screen11.SYM_number, (Object)PairWithPosition.make((Object)Screen11.SYM_number, LList.Empty, "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 1540445), "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 1540437);
-      INTERSTITIAL1_GET_POINT_SPEC = PairWithPosition.make((Object)Screen11.SYM_text, (Object)PairWithPosition.make((Object)Screen11.SYM_any, LList.Empty, "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 1540426), "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 1540420);
-      INTERSTITIAL1_ALERT_SPEC = PairWithPosition.make((Object)Screen11.SYM_text, LList.Empty, "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 1540274);
+      INTERSTITIAL1_ADD_SPEC = PairWithPosition.make(Screen11.SYM_number, PairWithPosition.make(Screen11.SYM_number, LList.Empty, "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 1540445), "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 1540437);
+      INTERSTITIAL1_GET_POINT_SPEC = PairWithPosition.make(Screen11.SYM_text, PairWithPosition.make(Screen11.SYM_any, LList.Empty, "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 1540426), "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 1540420);
+      INTERSTITIAL1_ALERT_SPEC = PairWithPosition.make(Screen11.SYM_text, LList.Empty, "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 1540274);
       AdMob_Interstitial1_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
       AdMob_Interstitial1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
       SYM_AdMob_Banner4$AdLoaded = (SimpleSymbol)new SimpleSymbol("AdMob_Banner4$AdLoaded").readResolve();
@@ -2115,7 +2115,7 @@ public class Screen11 extends Form
       Label12_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       SYM_Refresh$Click = (SimpleSymbol)new SimpleSymbol("Refresh$Click").readResolve();
       SYM_AdMob_Interstitial6 = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial6").readResolve();
-      REFRESH_CLICK_ALERT_SPEC = PairWithPosition.make((Object)Screen11.SYM_text, LList.Empty, "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 1294434);
+      REFRESH_CLICK_ALERT_SPEC = PairWithPosition.make(Screen11.SYM_text, LList.Empty, "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 1294434);
       Refresh_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       REFRESH_BACKGROUND = IntNum.make(new int[] { -769226, 0 });
       Refresh_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -2124,7 +2124,7 @@ public class Screen11 extends Form
       Label17_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       SYM_Server5$Click = (SimpleSymbol)new SimpleSymbol("Server5$Click").readResolve();
       SYM_AdMob_Interstitial5 = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial5").readResolve();
-      SERVER5_CLICK_ALERT_SPEC = PairWithPosition.make((Object)Screen11.SYM_text, LList.Empty, "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 1196130);
+      SERVER5_CLICK_ALERT_SPEC = PairWithPosition.make(Screen11.SYM_text, LList.Empty, "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 1196130);
       Server5_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       SERVER5_BACKGROUND = IntNum.make(new int[] { -769226, 0 });
       Server5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -2133,7 +2133,7 @@ public class Screen11 extends Form
       Label11_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       SYM_Server4$Click = (SimpleSymbol)new SimpleSymbol("Server4$Click").readResolve();
       SYM_AdMob_Interstitial4 = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial4").readResolve();
-      SERVER4_CLICK_ALERT_SPEC = PairWithPosition.make((Object)Screen11.SYM_text, LList.Empty, "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 1089634);
+      SERVER4_CLICK_ALERT_SPEC = PairWithPosition.make(Screen11.SYM_text, LList.Empty, "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 1089634);
       Server4_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       SERVER4_BACKGROUND = IntNum.make(new int[] { -769226, 0 });
       Server4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -2142,7 +2142,7 @@ public class Screen11 extends Form
       Label10_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       SYM_Server3$Click = (SimpleSymbol)new SimpleSymbol("Server3$Click").readResolve();
       SYM_AdMob_Interstitial3 = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial3").readResolve();
-      SERVER3_CLICK_ALERT_SPEC = PairWithPosition.make((Object)Screen11.SYM_text, LList.Empty, "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 983138);
+      SERVER3_CLICK_ALERT_SPEC = PairWithPosition.make(Screen11.SYM_text, LList.Empty, "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 983138);
       Server3_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       SERVER3_BACKGROUND = IntNum.make(new int[] { -769226, 0 });
       Server3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -2151,7 +2151,7 @@ public class Screen11 extends Form
       Label9_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       SYM_Server2$Click = (SimpleSymbol)new SimpleSymbol("Server2$Click").readResolve();
       SYM_AdMob_Interstitial2 = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial2").readResolve();
-      SERVER2_CLICK_ALERT_SPEC = PairWithPosition.make((Object)Screen11.SYM_text, LList.Empty, "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 876642);
+      SERVER2_CLICK_ALERT_SPEC = PairWithPosition.make(Screen11.SYM_text, LList.Empty, "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 876642);
       Server2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       SERVER2_BACKGROUND = IntNum.make(new int[] { -769226, 0 });
       Server2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -2164,7 +2164,7 @@ public class Screen11 extends Form
       SYM_Click = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
       SYM_Server1$Click = (SimpleSymbol)new SimpleSymbol("Server1$Click").readResolve();
       SYM_AdMob_Interstitial1 = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial1").readResolve();
-      SERVER1_CLICK_ALERT_SPEC = PairWithPosition.make((Object)Screen11.SYM_text, LList.Empty, "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 770146);
+      SERVER1_CLICK_ALERT_SPEC = PairWithPosition.make(Screen11.SYM_text, LList.Empty, "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 770146);
       SYM_ShowAlert = (SimpleSymbol)new SimpleSymbol("ShowAlert").readResolve();
       SYM_Notifier1 = (SimpleSymbol)new SimpleSymbol("Notifier1").readResolve();
       Server1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -2238,7 +2238,7 @@ public class Screen11 extends Form
       Horizontal_Arrangement2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_BackPressed = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
       SYM_Screen11$BackPressed = (SimpleSymbol)new SimpleSymbol("Screen11$BackPressed").readResolve();
-      BACK_PRESSED_OPEN_SCREEN_SPEC = PairWithPosition.make((Object)Screen11.SYM_text, LList.Empty, "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 110670);
+      BACK_PRESSED_OPEN_SCREEN_SPEC = PairWithPosition.make(Screen11.SYM_text, LList.Empty, "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 110670);
       SYM_Initialize = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
       SYM_Screen11$Initialize = (SimpleSymbol)new SimpleSymbol("Screen11$Initialize").readResolve();
       SYM_Refresh = (SimpleSymbol)new SimpleSymbol("Refresh").readResolve();
@@ -2248,7 +2248,7 @@ public class Screen11 extends Form
       SYM_Server2 = (SimpleSymbol)new SimpleSymbol("Server2").readResolve();
       SYM_Enabled = (SimpleSymbol)new SimpleSymbol("Enabled").readResolve();
       SYM_Server1 = (SimpleSymbol)new SimpleSymbol("Server1").readResolve();
-      TINY_DB_GET_POINT_SPEC = PairWithPosition.make((Object)Screen11.SYM_text, (Object)PairWithPosition.make((Object)Screen11.SYM_any, LList.Empty, "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 102846), "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 102840);
+      TINY_DB_GET_POINT_SPEC = PairWithPosition.make(Screen11.SYM_text, PairWithPosition.make(Screen11.SYM_any, LList.Empty, "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 102846), "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 102840);
       SYM_GetValue = (SimpleSymbol)new SimpleSymbol("GetValue").readResolve();
       SYM_Tiny_DB1 = (SimpleSymbol)new SimpleSymbol("Tiny_DB1").readResolve();
       SYM_Text = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
