@@ -730,8 +730,7 @@ public class Screen11 extends Form
   public final void run(CallContext $ctx) throws Throwable {
     final Consumer $result = $ctx.consumer;
     // The runtime module must have run before its REPL flag and helpers are read further down.
-    final Object run$Mnin$Mncontext = require.find("com.google.youngandroid.runtime");
-    ((Runnable)run$Mnin$Mncontext).run();
+    ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment and the global-variable environment are named after the screen,
     // Screen11 and Screen11-global-vars, which keeps screen bindings and globals apart.
@@ -747,8 +746,7 @@ public class Screen11 extends Form
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    final Object run$Mnin$Mncontext2 = require.find("com.google.youngandroid.runtime");
-    ((Runnable)run$Mnin$Mncontext2).run();
+    ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     // In REPL mode each declaration is applied at once and its result written to the consumer.
     // Otherwise it is queued for $define. Every block below follows this pattern.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
