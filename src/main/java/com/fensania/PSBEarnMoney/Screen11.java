@@ -197,11 +197,11 @@ public class Screen11 extends Form
   public void processException(Object e) {
     try {
       // The message is fetched through a dynamic getMessage call, so any Throwable works here.
-      Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(e, Screen11.SYM_getMessage));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(e, Screen11.SYM_getMessage));
 
       // The alert title is the YailRuntimeError's own type when there is one, otherwise "Runtime
       // Error". A null message is passed as null.
-      RuntimeErrorAlert.alert(this, apply1==null ? null : apply1.toString(), e instanceof YailRuntimeError ? ((YailRuntimeError) e).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, message==null ? null : message.toString(), e instanceof YailRuntimeError ? ((YailRuntimeError) e).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable undeclared$) {
       // Rethrows unchecked so the declared signature stays free of checked exceptions.
       throw rethrow$(undeclared$);
@@ -210,19 +210,19 @@ public class Screen11 extends Form
 
   public final ModuleMethod dispatchEvent;
   @Override
-  public boolean dispatchEvent(final Component componentObject, final String register, final String eventName, final Object[] args) {
+  public boolean dispatchEvent(final Component componentObject, final String componentName, final String eventName, final Object[] args) {
     // The component name arrives as text and is turned into a symbol to look it up in the form
     // environment.
-    final Symbol registeredObject = misc.string$To$Symbol(register);
-    if (this.isBoundInFormEnvironment(registeredObject)) {
+    final Symbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (this.isBoundInFormEnvironment(componentSymbol)) {
       // A name that is bound to a different object makes the event be ignored (false). Only the
       // component registered under that name can fire its handlers.
-      if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (this.lookupInFormEnvironment(componentSymbol) == componentObject) {
         // The handler is looked up under the full event name, for example Server1$Click, which is
         // the symbol run() binds for that handler.
-        final Object eventSymbol = this.lookupHandler(register, eventName);
+        final Object handler = this.lookupHandler(componentName, eventName);
         try {
-          Scheme.apply.apply2(eventSymbol, LList.makeList(args, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
           final boolean topFrame = this == componentObject;
@@ -248,22 +248,22 @@ public class Screen11 extends Form
 
     // No binding for the name means no handler exists, so the dispatcher is told to stop
     // delegating this event.
-    EventDispatcher.unregisterEventForDelegation(this, register, eventName);
+    EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     return false;
   }
 
   public final ModuleMethod dispatchGenericEvent;
   @Override
-  public void dispatchGenericEvent(final Component componentObject, final String eventName, final boolean flag, final Object[] args) {
+  public void dispatchGenericEvent(final Component componentObject, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
     // Example: a Button firing Click looks up any$Button$Click. An unbound key gives #f, and the
     // event is then dropped.
     final Symbol symbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(componentObject), "$", eventName));
-    final Object value = this.lookupInFormEnvironment(symbol);
-    if (value != Boolean.FALSE) {
+    final Object handler = this.lookupInFormEnvironment(symbol);
+    if (handler != Boolean.FALSE) {
       try {
         // Generic handlers receive the component, then the flag as a Scheme boolean, then the
         // event arguments.
-        Scheme.apply.apply2(value, lists.cons(componentObject, lists.cons(flag ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
         final boolean topFrame = this == componentObject;
@@ -309,10 +309,10 @@ public class Screen11 extends Form
       // above.
       for (Object ev = this.events$Mnto$Mnregister; ev != LList.Empty; ev = ((Pair)ev).getCdr()) {
         final Object eventInfo = ((Pair)ev).getCar();
-        final Object car = lists.car.apply1(eventInfo);
-        final String componentName = car==null ? null : car.toString();
-        final Object cdr = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, componentName, (cdr==null ? null : cdr.toString()));
+        final Object componentSymbol = lists.car.apply1(eventInfo);
+        final String componentName = componentSymbol==null ? null : componentSymbol.toString();
+        final Object eventSymbol = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, componentName, (eventSymbol==null ? null : eventSymbol.toString()));
       }
       try {
         // The queues are built by consing, so they hold entries newest first. Reversing restores
@@ -735,8 +735,8 @@ public class Screen11 extends Form
     // The form environment and the global-variable environment are named after the screen,
     // Screen11 and Screen11-global-vars, which keeps screen bindings and globals apart.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen11.SYM_Screen11));
-    final FString append$To$String = strings.stringAppend(misc.symbol$To$String(Screen11.SYM_Screen11), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make((append$To$String == null ? null : append$To$String.toString()));
+    final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Screen11.SYM_Screen11), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null ? null : globalVarsName.toString()));
     // Cleared so the static reference stays null until $define finishes.
     Screen11.Screen11 = null;
     this.form$Mnname$Mnsymbol = Screen11.SYM_Screen11;
