@@ -506,9 +506,9 @@ public class Screen11 extends Form
   static final SimpleSymbol SYM_add_to_form_environment;
   static final SimpleSymbol SYM_android_log_form;
   static final SimpleSymbol SYM_get_simple_name;
-  static final FString NOTIFIER1_TYPE;
+  static final FString Notifier1_TYPE;
   static final IntNum NOTIFIER1_BACKGROUND;
-  static final FString NOTIFIER1_REPL_TYPE;
+  static final FString Notifier1_REPL_TYPE;
   static final SimpleSymbol SYM_AdMob_Interstitial6$AdLoaded;
   static final SimpleSymbol SYM_text;
   static final PairWithPosition INTERSTITIAL6_ALERT_SPEC;
@@ -1257,10 +1257,10 @@ public class Screen11 extends Form
     }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen11.SYM_Screen11, Screen11.NOTIFIER1_REPL_TYPE, Screen11.SYM_Notifier1, Screen11.Notifier1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen11.SYM_Screen11, Screen11.Notifier1_REPL_TYPE, Screen11.SYM_Notifier1, Screen11.Notifier1ReplInit), $result);
     }
     else {
-      this.addToComponents(Screen11.SYM_Screen11, Screen11.NOTIFIER1_TYPE, Screen11.SYM_Notifier1, Screen11.Notifier1Init);
+      this.addToComponents(Screen11.SYM_Screen11, Screen11.Notifier1_TYPE, Screen11.SYM_Notifier1, Screen11.Notifier1Init);
     }
     // Called last, once every declaration has been applied or queued.
     runtime.initRuntime();
@@ -2043,10 +2043,10 @@ public class Screen11 extends Form
       SYM_add_to_form_environment = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
       SYM_android_log_form = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
       SYM_get_simple_name = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
-      NOTIFIER1_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
+      Notifier1_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
       // The zero high word keeps the value non-negative, so the low word is read as unsigned.
       NOTIFIER1_BACKGROUND = IntNum.make(new int[] { -16777216, 0 });
-      NOTIFIER1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
+      Notifier1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
       SYM_AdMob_Interstitial6$AdLoaded = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial6$AdLoaded").readResolve();
       SYM_text = (SimpleSymbol)new SimpleSymbol("text").readResolve();
       // A spec is the list of argument types that the call's arguments are coerced to. (text) fits
