@@ -698,7 +698,7 @@ public class Screen11 extends Form
   static final SimpleSymbol SYM_Server2;
   static final SimpleSymbol SYM_Enabled;
   static final SimpleSymbol SYM_Server1;
-  static final PairWithPosition TINY_DB_GET_POINT_SPEC;
+  static final PairWithPosition INITIALIZE_GET_POINT_SPEC;
   static final SimpleSymbol SYM_GetValue;
   static final SimpleSymbol SYM_Tiny_DB1;
   static final SimpleSymbol SYM_Text;
@@ -1299,7 +1299,7 @@ public class Screen11 extends Form
     // The default given to GetValue is the label's current text, which initYourPoints has already
     // set to "00". With no "point" key the label therefore keeps "00". The label is set only here,
     // so the AdLoaded awards show up the next time the screen initializes.
-    runtime.setAndCoerceProperty$Ex(Screen11.SYM_YourPoints, Screen11.SYM_Text, runtime.callComponentMethod(Screen11.SYM_Tiny_DB1, Screen11.SYM_GetValue, LList.list2("point", runtime.getProperty$1(Screen11.SYM_YourPoints, Screen11.SYM_Text)), Screen11.TINY_DB_GET_POINT_SPEC), Screen11.SYM_text);
+    runtime.setAndCoerceProperty$Ex(Screen11.SYM_YourPoints, Screen11.SYM_Text, runtime.callComponentMethod(Screen11.SYM_Tiny_DB1, Screen11.SYM_GetValue, LList.list2("point", runtime.getProperty$1(Screen11.SYM_YourPoints, Screen11.SYM_Text)), Screen11.INITIALIZE_GET_POINT_SPEC), Screen11.SYM_text);
     // Starting state of the chain: only Server1 is enabled. Server2 to Server5 and Refresh are
     // each enabled by the AdLoaded handler of the interstitial before them.
     runtime.setAndCoerceProperty$Ex(Screen11.SYM_Server1, Screen11.SYM_Enabled, Boolean.TRUE, Screen11.SYM_boolean);
@@ -2246,7 +2246,7 @@ public class Screen11 extends Form
       SYM_Server2 = (SimpleSymbol)new SimpleSymbol("Server2").readResolve();
       SYM_Enabled = (SimpleSymbol)new SimpleSymbol("Enabled").readResolve();
       SYM_Server1 = (SimpleSymbol)new SimpleSymbol("Server1").readResolve();
-      TINY_DB_GET_POINT_SPEC = PairWithPosition.make(Screen11.SYM_text, PairWithPosition.make(Screen11.SYM_any, LList.Empty, "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 102846), "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 102840);
+      INITIALIZE_GET_POINT_SPEC = PairWithPosition.make(Screen11.SYM_text, PairWithPosition.make(Screen11.SYM_any, LList.Empty, "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 102846), "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/appdeveloper01/PSBEarnMoney/Screen11.yail", 102840);
       SYM_GetValue = (SimpleSymbol)new SimpleSymbol("GetValue").readResolve();
       SYM_Tiny_DB1 = (SimpleSymbol)new SimpleSymbol("Tiny_DB1").readResolve();
       SYM_Text = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
