@@ -611,7 +611,7 @@ public class Screen11 extends Form
   static final IntNum SERVER2_BACKGROUND;
   static final FString Server2_REPL_TYPE;
   static final FString Label7_TYPE;
-  static final IntNum SMALL_LABEL_HEIGHT;
+  static final IntNum TEN;
   static final SimpleSymbol SYM_Label7;
   static final FString Label7_REPL_TYPE;
   static final SimpleSymbol SYM_Click;
@@ -1512,12 +1512,12 @@ public class Screen11 extends Form
   }
 
   static Object replInitLabel7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen11.SYM_Label7, Screen11.SYM_Height, Screen11.SMALL_LABEL_HEIGHT, Screen11.SYM_number);
+    runtime.setAndCoerceProperty$Ex(Screen11.SYM_Label7, Screen11.SYM_Height, Screen11.TEN, Screen11.SYM_number);
     return runtime.setAndCoerceProperty$Ex(Screen11.SYM_Label7, Screen11.SYM_TextAlignment, Screen11.ONE, Screen11.SYM_number);
   }
 
   static Object initLabel7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen11.SYM_Label7, Screen11.SYM_Height, Screen11.SMALL_LABEL_HEIGHT, Screen11.SYM_number);
+    runtime.setAndCoerceProperty$Ex(Screen11.SYM_Label7, Screen11.SYM_Height, Screen11.TEN, Screen11.SYM_number);
     return runtime.setAndCoerceProperty$Ex(Screen11.SYM_Label7, Screen11.SYM_TextAlignment, Screen11.ONE, Screen11.SYM_number);
   }
 
@@ -1544,12 +1544,12 @@ public class Screen11 extends Form
   }
 
   static Object replInitLabel9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen11.SYM_Label9, Screen11.SYM_Height, Screen11.SMALL_LABEL_HEIGHT, Screen11.SYM_number);
+    runtime.setAndCoerceProperty$Ex(Screen11.SYM_Label9, Screen11.SYM_Height, Screen11.TEN, Screen11.SYM_number);
     return runtime.setAndCoerceProperty$Ex(Screen11.SYM_Label9, Screen11.SYM_TextAlignment, Screen11.ONE, Screen11.SYM_number);
   }
 
   static Object initLabel9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen11.SYM_Label9, Screen11.SYM_Height, Screen11.SMALL_LABEL_HEIGHT, Screen11.SYM_number);
+    runtime.setAndCoerceProperty$Ex(Screen11.SYM_Label9, Screen11.SYM_Height, Screen11.TEN, Screen11.SYM_number);
     return runtime.setAndCoerceProperty$Ex(Screen11.SYM_Label9, Screen11.SYM_TextAlignment, Screen11.ONE, Screen11.SYM_number);
   }
 
@@ -1576,12 +1576,12 @@ public class Screen11 extends Form
   }
 
   static Object replInitLabel10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen11.SYM_Label10, Screen11.SYM_Height, Screen11.SMALL_LABEL_HEIGHT, Screen11.SYM_number);
+    runtime.setAndCoerceProperty$Ex(Screen11.SYM_Label10, Screen11.SYM_Height, Screen11.TEN, Screen11.SYM_number);
     return runtime.setAndCoerceProperty$Ex(Screen11.SYM_Label10, Screen11.SYM_TextAlignment, Screen11.ONE, Screen11.SYM_number);
   }
 
   static Object initLabel10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen11.SYM_Label10, Screen11.SYM_Height, Screen11.SMALL_LABEL_HEIGHT, Screen11.SYM_number);
+    runtime.setAndCoerceProperty$Ex(Screen11.SYM_Label10, Screen11.SYM_Height, Screen11.TEN, Screen11.SYM_number);
     return runtime.setAndCoerceProperty$Ex(Screen11.SYM_Label10, Screen11.SYM_TextAlignment, Screen11.ONE, Screen11.SYM_number);
   }
 
@@ -1608,12 +1608,12 @@ public class Screen11 extends Form
   }
 
   static Object replInitLabel11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen11.SYM_Label11, Screen11.SYM_Height, Screen11.SMALL_LABEL_HEIGHT, Screen11.SYM_number);
+    runtime.setAndCoerceProperty$Ex(Screen11.SYM_Label11, Screen11.SYM_Height, Screen11.TEN, Screen11.SYM_number);
     return runtime.setAndCoerceProperty$Ex(Screen11.SYM_Label11, Screen11.SYM_TextAlignment, Screen11.ONE, Screen11.SYM_number);
   }
 
   static Object initLabel11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen11.SYM_Label11, Screen11.SYM_Height, Screen11.SMALL_LABEL_HEIGHT, Screen11.SYM_number);
+    runtime.setAndCoerceProperty$Ex(Screen11.SYM_Label11, Screen11.SYM_Height, Screen11.TEN, Screen11.SYM_number);
     return runtime.setAndCoerceProperty$Ex(Screen11.SYM_Label11, Screen11.SYM_TextAlignment, Screen11.ONE, Screen11.SYM_number);
   }
 
@@ -1640,11 +1640,11 @@ public class Screen11 extends Form
   }
 
   static Object replInitLabel17() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Screen11.SYM_Label17, Screen11.SYM_Height, Screen11.SMALL_LABEL_HEIGHT, Screen11.SYM_number);
+    return runtime.setAndCoerceProperty$Ex(Screen11.SYM_Label17, Screen11.SYM_Height, Screen11.TEN, Screen11.SYM_number);
   }
 
   static Object initLabel17() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Screen11.SYM_Label17, Screen11.SYM_Height, Screen11.SMALL_LABEL_HEIGHT, Screen11.SYM_number);
+    return runtime.setAndCoerceProperty$Ex(Screen11.SYM_Label17, Screen11.SYM_Height, Screen11.TEN, Screen11.SYM_number);
   }
 
   static Object replInitRefresh() throws Throwable {
@@ -1681,12 +1681,12 @@ public class Screen11 extends Form
   }
 
   static Object replInitLabel4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen11.SYM_Label4, Screen11.SYM_Height, Screen11.SMALL_LABEL_HEIGHT, Screen11.SYM_number);
+    runtime.setAndCoerceProperty$Ex(Screen11.SYM_Label4, Screen11.SYM_Height, Screen11.TEN, Screen11.SYM_number);
     return runtime.setAndCoerceProperty$Ex(Screen11.SYM_Label4, Screen11.SYM_TextAlignment, Screen11.ONE, Screen11.SYM_number);
   }
 
   static Object initLabel4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen11.SYM_Label4, Screen11.SYM_Height, Screen11.SMALL_LABEL_HEIGHT, Screen11.SYM_number);
+    runtime.setAndCoerceProperty$Ex(Screen11.SYM_Label4, Screen11.SYM_Height, Screen11.TEN, Screen11.SYM_number);
     return runtime.setAndCoerceProperty$Ex(Screen11.SYM_Label4, Screen11.SYM_TextAlignment, Screen11.ONE, Screen11.SYM_number);
   }
 
@@ -2156,7 +2156,7 @@ public class Screen11 extends Form
       Label7_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       // Shared by the spacer labels Label4, Label7, Label9, Label10, Label11 and Label17 as their
       // Height.
-      SMALL_LABEL_HEIGHT = IntNum.make(10);
+      TEN = IntNum.make(10);
       SYM_Label7 = (SimpleSymbol)new SimpleSymbol("Label7").readResolve();
       Label7_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       SYM_Click = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
