@@ -1915,7 +1915,7 @@ public class Screen11 extends Form
     this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 11, Screen11.SYM_add_to_global_vars, 8194);
     this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 12, Screen11.SYM_add_to_form_do_after_creation, 4097);
     this.send$Mnerror = new ModuleMethod($instance, 13, Screen11.SYM_send_error, 4097);
-    // This is the only ModuleMethod named by a string rather than a symbol.
+    // Named by a string rather than a symbol, as onCreate and $define are.
     this.process$Mnexception = new ModuleMethod($instance, 14, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod($instance, 15, Screen11.SYM_dispatchEvent, 16388);
     this.dispatchGenericEvent = new ModuleMethod($instance, 16, Screen11.SYM_dispatchGenericEvent, 16388);
