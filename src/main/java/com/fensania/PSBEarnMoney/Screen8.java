@@ -172,7 +172,7 @@ public class Screen8 extends Form implements Runnable {
   static final FString YourPoints_TYPE;
   static final FString Label3_REPL_TYPE;
   static final SimpleSymbol SYM_Label3;
-  static final IntNum LABEL3_HEIGHT;
+  static final IntNum TEN;
   static final FString Label3_TYPE;
   static final FString Vertical_Arrangement1_REPL_TYPE;
   static final SimpleSymbol SYM_Vertical_Arrangement1;
@@ -2193,7 +2193,7 @@ public class Screen8 extends Form implements Runnable {
   }
 
   static Object replInitLabel3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Height, LABEL3_HEIGHT, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Height, TEN, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_TextAlignment, ONE, SYM_number);
   }
 
@@ -2201,7 +2201,7 @@ public class Screen8 extends Form implements Runnable {
    * Same values as replInitLabel3.
    */
   static Object initLabel3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Height, LABEL3_HEIGHT, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Height, TEN, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_TextAlignment, ONE, SYM_number);
   }
 
@@ -3373,7 +3373,7 @@ public class Screen8 extends Form implements Runnable {
       SYM_Vertical_Arrangement1 = (SimpleSymbol)new SimpleSymbol("Vertical_Arrangement1").readResolve();
       Vertical_Arrangement1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Label3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      LABEL3_HEIGHT = IntNum.make(10);
+      TEN = IntNum.make(10);
       SYM_Label3 = (SimpleSymbol)new SimpleSymbol("Label3").readResolve();
       Label3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       YourPoints_TYPE = new FString("com.google.appinventor.components.runtime.Label");
