@@ -178,7 +178,7 @@ public class Screen3 extends Form implements Runnable {
 
    static final SimpleSymbol TEXT_TYPE;
 
-   static final PairWithPosition PLAN200_CLICK_LOCATION;
+   static final PairWithPosition PLAN200_PURCHASE_SPEC;
 
    static final FString BUTTON_TYPE_6;
 
@@ -190,7 +190,7 @@ public class Screen3 extends Form implements Runnable {
 
    static final SimpleSymbol PLAN160_CLICK_SYMBOL;
 
-   static final PairWithPosition PLAN160_CLICK_LOCATION;
+   static final PairWithPosition PLAN160_PURCHASE_SPEC;
 
    static final FString BUTTON_TYPE_4;
 
@@ -204,7 +204,7 @@ public class Screen3 extends Form implements Runnable {
 
    static final SimpleSymbol PLAN50_CLICK_SYMBOL;
 
-   static final PairWithPosition PLAN50_CLICK_LOCATION;
+   static final PairWithPosition PLAN50_PURCHASE_SPEC;
 
    static final SimpleSymbol PURCHASE_METHOD;
 
@@ -296,7 +296,7 @@ public class Screen3 extends Form implements Runnable {
 
    static final SimpleSymbol SCREEN3_INITIALIZE_SYMBOL;
 
-   static final PairWithPosition BILLING_INITIALIZE_LOCATION;
+   static final PairWithPosition BILLING_INITIALIZE_SPEC;
 
    static final SimpleSymbol INITIALIZE_METHOD;
 
@@ -828,8 +828,8 @@ public class Screen3 extends Form implements Runnable {
       runtime.callComponentMethod(ADMOB_BANNER3_NAME, LOAD_AD_METHOD, LList.Empty, LList.Empty);
       runtime.callComponentMethod(ADMOB_BANNER4_NAME, LOAD_AD_METHOD, LList.Empty, LList.Empty);
       // Banner ads are loaded before billing is initialized. Billing gets two text arguments,
-      // typed by BILLING_INITIALIZE_LOCATION.
-      return runtime.callComponentMethod(BILLING1_NAME, INITIALIZE_METHOD, LList.list2("YOUR_PLAY_LICENSE_KEY", "YOUR_MERCHANT_ID"), BILLING_INITIALIZE_LOCATION);
+      // typed by BILLING_INITIALIZE_SPEC.
+      return runtime.callComponentMethod(BILLING1_NAME, INITIALIZE_METHOD, LList.list2("YOUR_PLAY_LICENSE_KEY", "YOUR_MERCHANT_ID"), BILLING_INITIALIZE_SPEC);
    }
 
    /**
@@ -943,12 +943,12 @@ public class Screen3 extends Form implements Runnable {
    }
 
    /**
-    * Sends the product ID as one text argument, with the type list in PLAN50_CLICK_LOCATION.
+    * Sends the product ID as one text argument, with the type list in PLAN50_PURCHASE_SPEC.
     */
    public Object Plan50$Click() throws Throwable {
       runtime.setThisForm();
       String productId = "plan50";
-      return runtime.callComponentMethod(BILLING1_NAME, PURCHASE_METHOD, LList.list1(productId), PLAN50_CLICK_LOCATION);
+      return runtime.callComponentMethod(BILLING1_NAME, PURCHASE_METHOD, LList.list1(productId), PLAN50_PURCHASE_SPEC);
    }
 
    static Object initPlan160Repl() throws Throwable {
@@ -970,7 +970,7 @@ public class Screen3 extends Form implements Runnable {
    public Object Plan160$Click() throws Throwable {
       runtime.setThisForm();
       String productId = "plan160";
-      return runtime.callComponentMethod(BILLING1_NAME, PURCHASE_METHOD, LList.list1(productId), PLAN160_CLICK_LOCATION);
+      return runtime.callComponentMethod(BILLING1_NAME, PURCHASE_METHOD, LList.list1(productId), PLAN160_PURCHASE_SPEC);
    }
 
    static Object initPlan200Repl() throws Throwable {
@@ -993,7 +993,7 @@ public class Screen3 extends Form implements Runnable {
       runtime.setThisForm();
       // The ID sent is this literal, not one built from the button name or label.
       String productId = "psbyoutuber";
-      return runtime.callComponentMethod(BILLING1_NAME, PURCHASE_METHOD, LList.list1(productId), PLAN200_CLICK_LOCATION);
+      return runtime.callComponentMethod(BILLING1_NAME, PURCHASE_METHOD, LList.list1(productId), PLAN200_PURCHASE_SPEC);
    }
 
    static Object initAdMobBanner4Repl() throws Throwable {
@@ -1363,7 +1363,7 @@ public class Screen3 extends Form implements Runnable {
          TEXT_TYPE = (SimpleSymbol)new SimpleSymbol("text").readResolve();
          // The argument-type list holds one text entry, matching the single product ID passed on
          // click.
-         PLAN200_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/fensania/PSBEarnMoney/Screen3.yail", 634964);
+         PLAN200_PURCHASE_SPEC = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/fensania/PSBEarnMoney/Screen3.yail", 634964);
          BUTTON_TYPE_6 = new FString("com.google.appinventor.components.runtime.Button");
          // Colours are unsigned ARGB values held as two-word IntNums.
          int[] redWords3 = new int[2];
@@ -1372,7 +1372,7 @@ public class Screen3 extends Form implements Runnable {
          PLAN200_NAME = (SimpleSymbol)new SimpleSymbol("Plan200").readResolve();
          BUTTON_TYPE_5 = new FString("com.google.appinventor.components.runtime.Button");
          PLAN160_CLICK_SYMBOL = (SimpleSymbol)new SimpleSymbol("Plan160$Click").readResolve();
-         PLAN160_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/fensania/PSBEarnMoney/Screen3.yail", 565328);
+         PLAN160_PURCHASE_SPEC = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/fensania/PSBEarnMoney/Screen3.yail", 565328);
          BUTTON_TYPE_4 = new FString("com.google.appinventor.components.runtime.Button");
          int[] redWords2 = new int[2];
          redWords2[0] = -769226;
@@ -1381,7 +1381,7 @@ public class Screen3 extends Form implements Runnable {
          BUTTON_TYPE_3 = new FString("com.google.appinventor.components.runtime.Button");
          CLICK_EVENT = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
          PLAN50_CLICK_SYMBOL = (SimpleSymbol)new SimpleSymbol("Plan50$Click").readResolve();
-         PLAN50_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/fensania/PSBEarnMoney/Screen3.yail", 495695);
+         PLAN50_PURCHASE_SPEC = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/fensania/PSBEarnMoney/Screen3.yail", 495695);
          PURCHASE_METHOD = (SimpleSymbol)new SimpleSymbol("Purchase").readResolve();
          BUTTON_TYPE_2 = new FString("com.google.appinventor.components.runtime.Button");
          INT_3 = IntNum.make(3);
@@ -1433,7 +1433,7 @@ public class Screen3 extends Form implements Runnable {
          SCREEN3_INITIALIZE_SYMBOL = (SimpleSymbol)new SimpleSymbol("Screen3$Initialize").readResolve();
          // This is a two-element type list, (text text), one entry for each string passed to the
          // billing Initialize call.
-         BILLING_INITIALIZE_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/fensania/PSBEarnMoney/Screen3.yail", 107277), "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/fensania/PSBEarnMoney/Screen3.yail", 107271);
+         BILLING_INITIALIZE_SPEC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/fensania/PSBEarnMoney/Screen3.yail", 107277), "/tmp/1584414112770_0.34842072676125013-0/youngandroidproject/../src/com/fensania/PSBEarnMoney/Screen3.yail", 107271);
          INITIALIZE_METHOD = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
          BILLING1_NAME = (SimpleSymbol)new SimpleSymbol("Billing1").readResolve();
          ADMOB_BANNER4_NAME = (SimpleSymbol)new SimpleSymbol("AdMob_Banner4").readResolve();
