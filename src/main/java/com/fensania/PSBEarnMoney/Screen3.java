@@ -592,13 +592,7 @@ public class Screen3 extends Form implements Runnable {
 
    // Falls back to the default when the environment is missing or the name is unbound.
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      // The flag encodes a null test: a missing environment gives 1 + 1 = 2, whose low bit is
-      // clear, and a present one gives 0 + 1 = 1, whose low bit is set. Only in the second case is
-      // isBound consulted, so a null environment returns the default instead of throwing.
-      int flag = this.form$Mnenvironment == null ? 1 : 0;
-      flag++;
-      boolean hasEnvironment = (flag & 1) != 0;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    public Object lookupInFormEnvironment(Symbol name) {
