@@ -467,9 +467,8 @@ public class Screen3 extends Form implements Runnable {
             }
 
             // Create each component inside its container and bind it to its field.
-            LList componentDescriptors = components;
             Pair createPair;
-            for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+            for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
                try {
                   createPair = (Pair)rest;
                } catch (ClassCastException e) {
@@ -535,12 +534,11 @@ public class Screen3 extends Form implements Runnable {
                this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
             }
 
-            componentDescriptors = components;
             Pair initPair;
             // Property setters run only once every component has been created and every global
             // defined. A descriptor whose init thunk is #f, as Billing1's is, gets no property
             // pass.
-            for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+            for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                try {
                   initPair = (Pair)rest;
                } catch (ClassCastException e) {
@@ -558,7 +556,7 @@ public class Screen3 extends Form implements Runnable {
             Pair callPair;
             // Initialize is called last and in declaration order, after all properties are set, so
             // a component's Initialize sees its configured values.
-            for (Object rest = componentDescriptors; rest != LList.Empty; rest = callPair.getCdr()) {
+            for (Object rest = components; rest != LList.Empty; rest = callPair.getCdr()) {
                try {
                   callPair = (Pair)rest;
                } catch (ClassCastException e) {
