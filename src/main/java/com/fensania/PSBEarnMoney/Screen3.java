@@ -1105,8 +1105,7 @@ public class Screen3 extends Form implements Runnable {
       // previous run.
       runtime.$instance.run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
-      String formName = misc.symbol$To$String(SCREEN3_SYMBOL);
-      this.form$Mnenvironment = Environment.make(formName);
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN3_SYMBOL));
       FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN3_SYMBOL), "-global-vars");
       this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // Cleared until $define finishes building the form and sets it again.
