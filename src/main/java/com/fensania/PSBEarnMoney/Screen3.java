@@ -421,14 +421,13 @@ public class Screen3 extends Form implements Runnable {
          // are built.
          Screen3 = this;
          this.addToFormEnvironment(SCREEN3_SYMBOL, this);
-         LList events = this.events$Mnto$Mnregister;
 
          // Register every queued (component . event) pair for delegation.
          Pair eventPair;
          // The queue is built by prepending, so pairs are visited newest first. Each entry is
          // (component-symbol . event-symbol), and both are turned into strings, so a null part is
          // passed on as null rather than as the text "null".
-         for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+         for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                eventPair = (Pair)rest;
             } catch (ClassCastException e) {
@@ -509,9 +508,8 @@ public class Screen3 extends Form implements Runnable {
                this.addToFormEnvironment(componentSymbol, componentObject);
             }
 
-            LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
             Pair varPair;
-            for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
+            for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
                try {
                   varPair = (Pair)rest;
                } catch (ClassCastException e) {
