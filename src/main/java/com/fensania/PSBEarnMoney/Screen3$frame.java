@@ -32,14 +32,13 @@ public class Screen3$frame extends ModuleBody
         break;
       case 2:
         {
-          Screen3 screen = this.$main;
           Bundle bundle;
           try {
             bundle = (Bundle) arg;
           } catch (ClassCastException e) {
             throw new WrongType(e, "onCreate", 1, arg);
           }
-          screen.onCreate(bundle);
+          this.$main.onCreate(bundle);
           result = Values.empty;
           break;
         }
@@ -49,26 +48,24 @@ public class Screen3$frame extends ModuleBody
         break;
       case 5:
         {
-          Screen3 screen = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
           }
-          result = screen.lookupInFormEnvironment(symbol);
+          result = this.$main.lookupInFormEnvironment(symbol);
           break;
         }
       case 7:
         {
-          Screen3 screen = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg;
           } catch (ClassCastException e) {
             throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
           }
-          result = screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
           break;
         }
       case 12:
@@ -136,39 +133,36 @@ public class Screen3$frame extends ModuleBody
     switch (method.selector) {
       case 4:
         {
-          Screen3 screen = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
-          screen.addToFormEnvironment(symbol, arg2);
+          this.$main.addToFormEnvironment(symbol, arg2);
           result = Values.empty;
           break;
         }
       case 5:
         {
-          Screen3 screen = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          result = screen.lookupInFormEnvironment(symbol, arg2);
+          result = this.$main.lookupInFormEnvironment(symbol, arg2);
           break;
         }
       case 8:
         {
-          Screen3 screen = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
-          screen.addToGlobalVarEnvironment(symbol, arg2);
+          this.$main.addToGlobalVarEnvironment(symbol, arg2);
           result = Values.empty;
           break;
         }
@@ -233,7 +227,6 @@ public class Screen3$frame extends ModuleBody
         break;
       case 15:
         {
-          Screen3 screen = this.$main;
           Component component;
           try {
             component = (Component) arg1;
@@ -258,12 +251,11 @@ public class Screen3$frame extends ModuleBody
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
-          result = screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+          result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
           break;
         }
       case 16:
         {
-          Screen3 screen = this.$main;
           Component component;
           try {
             component = (Component) arg1;
@@ -284,7 +276,7 @@ public class Screen3$frame extends ModuleBody
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
           }
-          screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+          this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           result = Values.empty;
           break;
         }
