@@ -46,7 +46,6 @@ public class Screen8$frame extends ModuleBody
       return Values.empty;
     case 2:
     {
-      Screen8 screen = this.$main;
       Bundle bundle;
       try
       {
@@ -58,12 +57,11 @@ public class Screen8$frame extends ModuleBody
       {
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      screen.onCreate(bundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     }
     case 7:
     {
-      Screen8 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -75,11 +73,10 @@ public class Screen8$frame extends ModuleBody
       }
       // The shared Boolean constants are returned so that callers comparing against Boolean.FALSE
       // by identity see false.
-      return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 5:
     {
-      Screen8 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -89,7 +86,7 @@ public class Screen8$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return screen.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 3:
       this.$main.androidLogForm(arg);
@@ -198,7 +195,6 @@ public class Screen8$frame extends ModuleBody
       return Values.empty;
     case 8:
     {
-      Screen8 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -208,12 +204,11 @@ public class Screen8$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      screen.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 5:
     {
-      Screen8 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -223,13 +218,12 @@ public class Screen8$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return screen.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     // Selector 4 leaves the switch and runs the add-to-form-environment code after it. Every other
     // selector returns inside the switch, so only 4 reaches that code.
     case 4:
     }
-    Screen8 screen = this.$main;
     Symbol symbol;
     try
     {
@@ -239,7 +233,7 @@ public class Screen8$frame extends ModuleBody
     {
       throw new WrongType(e, "add-to-form-environment", 1, arg1);
     }
-    screen.addToFormEnvironment(symbol, arg2);
+    this.$main.addToFormEnvironment(symbol, arg2);
     return Values.empty;
   }
 
@@ -262,7 +256,6 @@ public class Screen8$frame extends ModuleBody
     // null or any non-FALSE object counts as true.
     case 16:
     {
-      Screen8 screen = this.$main;
       Component component;
       try
       {
@@ -293,14 +286,13 @@ public class Screen8$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     // Selector 15 leaves the switch and runs the dispatchEvent code below. It is the only selector
     // that gets there.
     case 15:
     }
-    Screen8 screen = this.$main;
     Component component;
     try
     {
@@ -338,7 +330,7 @@ public class Screen8$frame extends ModuleBody
       throw new WrongType(e, "dispatchEvent", 4, arg4);
     }
     // The boolean result is boxed to the shared constants so it can be compared by identity.
-    return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
   }
 
   /**

@@ -881,9 +881,8 @@ public class Screen8 extends Form implements Runnable {
       // The form is bound under its own symbol before components are created, so top-level
       // components can find it as their container.
       addToFormEnvironment(SYM_Screen8, this);
-      LList events = events$Mnto$Mnregister;
       Pair pair;
-      for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = pair.getCdr()) {
         try {
           pair = (Pair) rest;
         } catch (ClassCastException e) {
