@@ -357,35 +357,35 @@ public class Screen3 extends Form implements Runnable {
 
    static ModuleMethod adMobBanner1Repl = null;
 
-   static ModuleMethod adMobBanner1 = null;
+   static ModuleMethod adMobBanner1Init = null;
 
    static ModuleMethod label1Repl = null;
 
-   static ModuleMethod label1 = null;
+   static ModuleMethod label1Init = null;
 
    static ModuleMethod adMobBanner2Repl = null;
 
-   static ModuleMethod adMobBanner2 = null;
+   static ModuleMethod adMobBanner2Init = null;
 
    static ModuleMethod label2Repl = null;
 
-   static ModuleMethod label2 = null;
+   static ModuleMethod label2Init = null;
 
    static ModuleMethod horizontalArrangement1Repl = null;
 
-   static ModuleMethod horizontalArrangement1 = null;
+   static ModuleMethod horizontalArrangement1Init = null;
 
    static ModuleMethod label4Repl = null;
 
-   static ModuleMethod label4 = null;
+   static ModuleMethod label4Init = null;
 
    static ModuleMethod label3Repl = null;
 
-   static ModuleMethod label3 = null;
+   static ModuleMethod label3Init = null;
 
    static ModuleMethod adMobBanner3Repl = null;
 
-   static ModuleMethod adMobBanner3 = null;
+   static ModuleMethod adMobBanner3Init = null;
 
    static ModuleMethod plan50Repl = null;
 
@@ -401,7 +401,7 @@ public class Screen3 extends Form implements Runnable {
 
    static ModuleMethod adMobBanner4Repl = null;
 
-   static ModuleMethod adMobBanner4 = null;
+   static ModuleMethod adMobBanner4Init = null;
 
    @Override
    public void $define() {
@@ -1050,21 +1050,21 @@ public class Screen3 extends Form implements Runnable {
       this.Screen3$BackPressed = new ModuleMethod(frame, 21, SCREEN3_BACK_PRESSED_SYMBOL, 0);
       this.Screen3$Initialize = new ModuleMethod(frame, 22, SCREEN3_INITIALIZE_SYMBOL, 0);
       adMobBanner1Repl = new ModuleMethod(frame, 23, null, 0);
-      adMobBanner1 = new ModuleMethod(frame, 24, null, 0);
+      adMobBanner1Init = new ModuleMethod(frame, 24, null, 0);
       label1Repl = new ModuleMethod(frame, 25, null, 0);
-      label1 = new ModuleMethod(frame, 26, null, 0);
+      label1Init = new ModuleMethod(frame, 26, null, 0);
       adMobBanner2Repl = new ModuleMethod(frame, 27, null, 0);
-      adMobBanner2 = new ModuleMethod(frame, 28, null, 0);
+      adMobBanner2Init = new ModuleMethod(frame, 28, null, 0);
       label2Repl = new ModuleMethod(frame, 29, null, 0);
-      label2 = new ModuleMethod(frame, 30, null, 0);
+      label2Init = new ModuleMethod(frame, 30, null, 0);
       horizontalArrangement1Repl = new ModuleMethod(frame, 31, null, 0);
-      horizontalArrangement1 = new ModuleMethod(frame, 32, null, 0);
+      horizontalArrangement1Init = new ModuleMethod(frame, 32, null, 0);
       label4Repl = new ModuleMethod(frame, 33, null, 0);
-      label4 = new ModuleMethod(frame, 34, null, 0);
+      label4Init = new ModuleMethod(frame, 34, null, 0);
       label3Repl = new ModuleMethod(frame, 35, null, 0);
-      label3 = new ModuleMethod(frame, 36, null, 0);
+      label3Init = new ModuleMethod(frame, 36, null, 0);
       adMobBanner3Repl = new ModuleMethod(frame, 37, null, 0);
-      adMobBanner3 = new ModuleMethod(frame, 38, null, 0);
+      adMobBanner3Init = new ModuleMethod(frame, 38, null, 0);
       plan50Repl = new ModuleMethod(frame, 39, null, 0);
       plan50Init = new ModuleMethod(frame, 40, null, 0);
       this.Plan50$Click = new ModuleMethod(frame, 41, PLAN50_CLICK_SYMBOL, 0);
@@ -1075,7 +1075,7 @@ public class Screen3 extends Form implements Runnable {
       plan200Init = new ModuleMethod(frame, 46, null, 0);
       this.Plan200$Click = new ModuleMethod(frame, 47, PLAN200_CLICK_SYMBOL, 0);
       adMobBanner4Repl = new ModuleMethod(frame, 48, null, 0);
-      adMobBanner4 = new ModuleMethod(frame, 49, null, 0);
+      adMobBanner4Init = new ModuleMethod(frame, 49, null, 0);
    }
 
    @Override
@@ -1164,7 +1164,7 @@ public class Screen3 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, ADMOB_BANNER_TYPE, ADMOB_BANNER1_NAME, adMobBanner1Repl), result);
       } else {
-         this.addToComponents(SCREEN3_SYMBOL, ADMOB_BANNER_TYPE_2, ADMOB_BANNER1_NAME, adMobBanner1);
+         this.addToComponents(SCREEN3_SYMBOL, ADMOB_BANNER_TYPE_2, ADMOB_BANNER1_NAME, adMobBanner1Init);
       }
 
       // Each component field is nulled before it is declared. Outside the REPL it stays null until
@@ -1173,28 +1173,28 @@ public class Screen3 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, LABEL_TYPE, LABEL1_NAME, label1Repl), result);
       } else {
-         this.addToComponents(SCREEN3_SYMBOL, LABEL_TYPE_2, LABEL1_NAME, label1);
+         this.addToComponents(SCREEN3_SYMBOL, LABEL_TYPE_2, LABEL1_NAME, label1Init);
       }
 
       this.AdMob_Banner2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, ADMOB_BANNER_TYPE_3, ADMOB_BANNER2_NAME, adMobBanner2Repl), result);
       } else {
-         this.addToComponents(SCREEN3_SYMBOL, ADMOB_BANNER_TYPE_4, ADMOB_BANNER2_NAME, adMobBanner2);
+         this.addToComponents(SCREEN3_SYMBOL, ADMOB_BANNER_TYPE_4, ADMOB_BANNER2_NAME, adMobBanner2Init);
       }
 
       this.Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, LABEL_TYPE_3, LABEL2_NAME, label2Repl), result);
       } else {
-         this.addToComponents(SCREEN3_SYMBOL, LABEL_TYPE_4, LABEL2_NAME, label2);
+         this.addToComponents(SCREEN3_SYMBOL, LABEL_TYPE_4, LABEL2_NAME, label2Init);
       }
 
       this.Horizontal_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, HORIZONTAL_ARRANGEMENT_TYPE, HORIZONTAL_ARRANGEMENT1_NAME, horizontalArrangement1Repl), result);
       } else {
-         this.addToComponents(SCREEN3_SYMBOL, HORIZONTAL_ARRANGEMENT_TYPE_2, HORIZONTAL_ARRANGEMENT1_NAME, horizontalArrangement1);
+         this.addToComponents(SCREEN3_SYMBOL, HORIZONTAL_ARRANGEMENT_TYPE_2, HORIZONTAL_ARRANGEMENT1_NAME, horizontalArrangement1Init);
       }
 
       // Label4 is declared after Horizontal_Arrangement1 because it is created inside it. Its
@@ -1203,21 +1203,21 @@ public class Screen3 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, LABEL_TYPE_5, LABEL4_NAME, label4Repl), result);
       } else {
-         this.addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, LABEL_TYPE_6, LABEL4_NAME, label4);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, LABEL_TYPE_6, LABEL4_NAME, label4Init);
       }
 
       this.Label3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, LABEL_TYPE_7, LABEL3_NAME, label3Repl), result);
       } else {
-         this.addToComponents(SCREEN3_SYMBOL, LABEL_TYPE_8, LABEL3_NAME, label3);
+         this.addToComponents(SCREEN3_SYMBOL, LABEL_TYPE_8, LABEL3_NAME, label3Init);
       }
 
       this.AdMob_Banner3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, ADMOB_BANNER_TYPE_5, ADMOB_BANNER3_NAME, adMobBanner3Repl), result);
       } else {
-         this.addToComponents(SCREEN3_SYMBOL, ADMOB_BANNER_TYPE_6, ADMOB_BANNER3_NAME, adMobBanner3);
+         this.addToComponents(SCREEN3_SYMBOL, ADMOB_BANNER_TYPE_6, ADMOB_BANNER3_NAME, adMobBanner3Init);
       }
 
       this.Plan50 = null;
@@ -1281,7 +1281,7 @@ public class Screen3 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, ADMOB_BANNER_TYPE_7, ADMOB_BANNER4_NAME, adMobBanner4Repl), result);
       } else {
-         this.addToComponents(SCREEN3_SYMBOL, ADMOB_BANNER_TYPE_8, ADMOB_BANNER4_NAME, adMobBanner4);
+         this.addToComponents(SCREEN3_SYMBOL, ADMOB_BANNER_TYPE_8, ADMOB_BANNER4_NAME, adMobBanner4Init);
       }
 
       this.Billing1 = null;
